@@ -1,0 +1,37 @@
+package app.chat.stream;
+
+import app.graph.ValueComparisons;
+import app.graph2.LabelEntry;
+import com.zalbedex.app.data.VinculoComItem;
+import java.util.Comparator;
+
+/**
+ * Kind 0 orders links by addedAt descending, 1 orders by the string in f ascending,
+ * any other kind orders entries by count descending.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object left, Object right) {
+        // Each kind casts both elements to its own type, so mixing kinds throws.
+        switch (kind) {
+            case 0:
+                // Passing right before left puts the newest addedAt first.
+                return ValueComparisons.compareValues(((VinculoComItem) right).addedAt,
+                        ((VinculoComItem) left).addedAt);
+            case 1:
+                return ValueComparisons.compareValues((String) ((M3.l_2) left).f, (String) ((M3.l_2) right).f);
+            default:
+                int rightB = ((LabelEntry) right).count;
+                // Comparing right's boxed count to left's gives descending order, e.g. counts 5
+                // and 2 put 5 first.
+                return ((Comparable) (Object) rightB).compareTo(
+                        ((LabelEntry) left).count);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.stream;
+
+// Suspension state of CollectionRepository.createCollection.
+public final class SyncContinuation2 extends S3.c_2 {
+    public Object result;
+    public int state;
+    public final CollectionRepository owner;
+
+    public SyncContinuation2(CollectionRepository owner, S3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Sets the sign bit of state, then re-enters createCollection with null for its first
+        // argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.createCollection(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.content;
+
+/**
+ * Constants IN and UP, with ordinals in declaration order.
+ */
+public enum Direction {
+    IN,
+    UP;
+
+    private Direction() {
+    }
+}

@@ -1,0 +1,36 @@
+package app.items
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.y_2
+
+import app.content.AuthUtil
+
+import kotlinx.coroutines.delay
+
+import Q.X_2
+
+/**
+ * While resumed, reloads the items on the [AuthUtil.backoffDelay] schedule until it
+ * runs out, then sets [readyState]. Does nothing unless [enabled] is true and
+ * [readyState] is still false.
+ */
+internal suspend fun ItemsViewModel.collectWhileEnabled(enabled: Boolean, lifecycleOwner: y_2, readyState: X_2<Boolean>) {
+    if (!enabled) return
+    if (readyState.value) return
+    // Kept across resume cycles so the schedule continues where it stopped.
+    var backoffAttempts = 0
+    // The block is cancelled on pause and restarted on resume; this call returns only when the
+    // lifecycle is destroyed.
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        while (true) {
+            val delayMs = AuthUtil.backoffDelay(backoffAttempts) ?: break
+            delay(delayMs)
+            // Counted after the wait, so a pause mid-delay repeats that step.
+            backoffAttempts++
+            loadItems()
+        }
+        // Schedule exhausted: later calls skip polling.
+        readyState.value = true
+    }
+}
