@@ -60,8 +60,7 @@ ROOTS = {
     ],
 }
 # Maven resolves these itself (pom.xml names them); the closure leaves them out.
-LEFT_TO_MAVEN = {'junit:junit', 'org.hamcrest:hamcrest-core', 'org.hamcrest:hamcrest-library',
-                 'org.hamcrest:hamcrest'}
+LEFT_TO_MAVEN = {'junit:junit'}
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 REPO = os.path.expanduser('~/.m2/repository')
