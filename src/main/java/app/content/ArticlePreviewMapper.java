@@ -15,26 +15,26 @@ public abstract class ArticlePreviewMapper {
 
         String finalTitle = item.title;
         if (finalTitle == null) {
-            finalTitle = item.fallbackTitle;
+            finalTitle = item.canonicalUrl;
         }
 
-        String finalAuthor = item.author;
+        String finalAuthor = item.authorName;
         if (finalAuthor == null) {
-            finalAuthor = item.fallbackAuthor;
+            finalAuthor = item.authorHandle;
         }
 
         String finalDuration = null;
-        Integer seconds = item.durationSeconds;
+        Integer seconds = item.durationS;
         // A nonzero duration shows as minutes and seconds. A zero or missing duration falls back
         // to a reading-time estimate.
         if (seconds != null && seconds.intValue() != 0) {
             finalDuration = TimeFormat.formatMinutes(seconds);
         } else {
-            String textForWordCount = item.text;
+            String textForWordCount = item.transcript;
             // An empty primary text, not only a null one, switches to fallbackText, then to an
             // empty string.
             if (textForWordCount == null || textForWordCount.isEmpty()) {
-                textForWordCount = item.fallbackText;
+                textForWordCount = item.description;
                 if (textForWordCount == null) {
                     textForWordCount = "";
                 }
@@ -80,8 +80,8 @@ public abstract class ArticlePreviewMapper {
         String timeSavedText = TimeFormat.relativeTime(item.savedAt, now);
 
         Platform platform = item.platform;
-        ArticleKind status = item.kind;
-        String thumbnail = item.thumbnail;
+        ArticleKind status = item.status;
+        String thumbnail = item.thumbnailUrl;
         String id = item.id;
 
         return new ItemCardModel(id, platform, finalTitle, finalAuthor, finalDuration, topicsNames, status, timeSavedText, thumbnail);

@@ -183,11 +183,11 @@ public abstract class MarkdownParser {
             // Lines are joined with single spaces before inline parsing.
             String joinedText = N3.o_2.r0(((QuoteBlock) b).lines, " ", null, null, null, 62);
             ArrayList inlineNodes = parseInline(joinedText);
-            blocks.add(new Paragraph(inlineNodes));
+            blocks.add(new Quote(inlineNodes));
         } else if (b instanceof ParagraphBlock) {
             String joinedText = N3.o_2.r0(((ParagraphBlock) b).children, " ", null, null, null, 62);
             ArrayList inlineNodes = parseInline(joinedText);
-            blocks.add(new Quote(inlineNodes));
+            blocks.add(new Paragraph(inlineNodes));
         } else if (b instanceof ListBlock) {
             ListBlock lb = (ListBlock) b;
             ArrayList r = new ArrayList(N3.p_2.W(lb.items, 10));

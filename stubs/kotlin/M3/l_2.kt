@@ -1,0 +1,12 @@
+// Stand-in: M3.l_2 is kotlin.Pair under its shrunk name; the files read its fields f and g.
+package M3
+
+class l_2(@JvmField val f: Any?, @JvmField val g: Any?) {
+    fun toPair(): Pair<Any?, Any?> = Pair(f, g)
+
+    override fun equals(other: Any?) = other is l_2 && f == other.f && g == other.g
+
+    override fun hashCode() = toPair().hashCode()
+
+    override fun toString() = toPair().toString()
+}

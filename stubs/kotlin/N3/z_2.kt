@@ -1,0 +1,14 @@
+// Stand-in: N3.z_2 is kotlin.collections.MapsKt under its shrunk name; hands on to it.
+package N3
+
+import M3.l_2
+
+object z_2 {
+    /** mapOf(vararg Pair). */
+    @JvmStatic
+    fun b0(pairs: Array<l_2>): Any = pairs.associate { it.f to it.g }
+
+    /** getValue(Map, key), arguments swapped. */
+    @JvmStatic
+    fun Y(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+}

@@ -1,0 +1,11 @@
+// Stand-in: a4.p_2 is kotlin.jvm.functions.Function4 under its shrunk name, whose invoke is G; it
+// extends the real interface and bridges invoke to G, so a project lambda passes into real APIs.
+package a4
+
+import M3.realUnit
+
+interface p_2 : Function4<Any?, Any?, Any?, Any?, Any?> {
+    fun G(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = realUnit(G(p1, p2, p3, p4))
+}

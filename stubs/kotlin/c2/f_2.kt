@@ -1,0 +1,13 @@
+// Stand-in: c2.f_2 is an R8-merged static holder (kotlin.collections.CollectionsKt parts here)
+// under its shrunk name; hands on to them.
+package c2
+
+object f_2 {
+    /** listOf(vararg). */
+    @JvmStatic
+    fun <T> C(elements: Array<T>): List<T> = listOf(*elements)
+
+    /** CollectionsKt.throwCountOverflow. */
+    @JvmStatic
+    fun S(): Nothing = throw ArithmeticException("Count overflow has happened.")
+}
