@@ -1,7 +1,10 @@
-// Stand-in: M3.l_2 is kotlin.Pair under its shrunk name; the files read its fields f and g.
+// Stand-in: M3.l_2 is kotlin.Pair under its shrunk name; the files read its fields f and g. It
+// extends core.IconEntry, the invented name of the same class.
 package M3
 
-class l_2(@JvmField val f: Any?, @JvmField val g: Any?) {
+import core.IconEntry
+
+class l_2(@JvmField val f: Any?, @JvmField val g: Any?) : IconEntry(f, g) {
     fun toPair(): Pair<Any?, Any?> = Pair(f, g)
 
     override fun equals(other: Any?) = other is l_2 && f == other.f && g == other.g

@@ -18,12 +18,12 @@ object o_2 {
         separator: CharSequence?,
         prefix: CharSequence?,
         postfix: CharSequence?,
-        transform: ((Any?) -> CharSequence)?,
+        transform: ((Any?) -> Any?)?,
         mask: Int,
     ): String = iterable.joinToString(
         separator = if (mask and 1 != 0) ", " else separator!!,
         prefix = if (mask and 2 != 0) "" else prefix!!,
         postfix = if (mask and 4 != 0) "" else postfix!!,
-        transform = if (mask and 32 != 0) null else transform,
+        transform = if (mask and 32 != 0 || transform == null) null else { it -> transform(it) as CharSequence },
     )
 }

@@ -152,7 +152,7 @@ public final class UrlParser {
         if (path.length() == 0) {
             normalizePath = "";
         } else {
-            List segments = x5.k_2.W(path, new char[]{});
+            List segments = x5.k_2.W(path, new char[]{'/'});
             N3.j_2 stack = new N3.j_2();
 
             int size = segments.size();
@@ -160,7 +160,7 @@ public final class UrlParser {
                 String segment = (String) segments.get(i6);
                 boolean lastSegment = i6 == segments.size() - 1;
 
-                String replaced = x5.r_2.t(segment, "", ".", true);
+                String replaced = x5.r_2.t(segment, "%2e", ".", true);
 
                 String matchedDots = (replaced.equals(".") || replaced.equals("..")) ? replaced : null;
 
@@ -189,7 +189,7 @@ public final class UrlParser {
         }
 
         ArrayList queryParams = new ArrayList();
-        List pairs = x5.k_2.W(query, new char[]{});
+        List pairs = x5.k_2.W(query, new char[]{'&'});
 
         Iterator iterator = pairs.iterator();
         while (iterator.hasNext()) {

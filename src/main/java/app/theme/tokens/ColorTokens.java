@@ -28,6 +28,10 @@ public abstract class ColorTokens {
      */
     public static final long Surface = Backdrop;
     public static final long Ripple;
+    /**
+     * The brand lime, full strength: Backdrop's value under the name the screens read.
+     */
+    public static final long accent = Backdrop;
     public static final float ScrimElevation = 6;
 
     static {

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ArestaJson(
-    val source: String,
-    val target: String,
-    val type: String? = null,
-    val weight: Double = 1.0,
+    @JvmField val source: String,
+    @JvmField val target: String,
+    @JvmField val type: String? = null,
+    @JvmField val weight: Double = 1.0,
 )

@@ -1,14 +1,12 @@
 package com.zalbedex.app.data
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 
 /**
- * Missing "nodes" or "edges" keys decode to empty lists; elements stay raw JsonElement,
- * unvalidated.
+ * Missing "nodes" or "edges" keys decode to empty lists.
  */
 @Serializable
 data class GrafoJson(
-    val nodes: List<JsonElement> = emptyList(),
-    val edges: List<JsonElement> = emptyList(),
+    @JvmField val nodes: List<NoJson> = emptyList(),
+    @JvmField val edges: List<ArestaJson> = emptyList(),
 )

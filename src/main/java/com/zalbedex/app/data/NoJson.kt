@@ -8,13 +8,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class NoJson(
-    val id: String,
-    val type: String? = null,
-    val label: String = "",
-    val platform: String? = null,
-    val handle: String? = null,
-    val degree: Int = 0,
-    @SerialName("saved_at") val savedAt: String? = null,
-    val x: Double = 0.0,
-    val y: Double = 0.0,
+    @JvmField val id: String,
+    @JvmField val type: String? = null,
+    @JvmField val label: String = "",
+    @JvmField val platform: String? = null,
+    @JvmField val handle: String? = null,
+    @JvmField val degree: Int = 0,
+    @SerialName("saved_at") @JvmField val savedAt: String? = null,
+    @JvmField val x: Double = 0.0,
+    @JvmField val y: Double = 0.0,
 )

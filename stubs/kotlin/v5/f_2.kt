@@ -1,0 +1,16 @@
+// Stand-in: v5.f_2 is an R8-merged static holder under its shrunk name; b is
+// kotlinx.serialization.json.Json(builderAction). The app's builder blocks set their options on a
+// json.JsonConfigBuilder, which is copied onto the real JsonBuilder.
+package v5
+
+import json.JsonConfigBuilder
+import kotlinx.serialization.json.Json
+
+object f_2 {
+    @JvmStatic
+    fun b(builderAction: (Any?) -> Any?): R5.t_2 {
+        val settings = JsonConfigBuilder()
+        builderAction(settings)
+        return R5.t_2(Json { ignoreUnknownKeys = settings.ignoreUnknownKeys })
+    }
+}
