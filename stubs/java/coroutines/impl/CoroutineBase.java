@@ -11,6 +11,8 @@ public abstract class CoroutineBase implements Continuation<Object>, CallerFrame
         this.completion = completion;
     }
 
+    public abstract Object invokeSuspend(Object result) throws Throwable;
+
     public void releaseIntercepted() {
     }
 
