@@ -3,9 +3,10 @@
 package a4
 
 import M3.realUnit
+import Q.q_2.arg
 
 interface k_2 : Function1<Any?, Any?> {
     fun O(p1: Any?): Any?
 
-    override fun invoke(p1: Any?): Any? = realUnit(O(p1))
+    override fun invoke(p1: Any?): Any? = realUnit(O(arg(p1)))
 }

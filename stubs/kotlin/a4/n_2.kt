@@ -3,9 +3,10 @@
 package a4
 
 import M3.realUnit
+import Q.q_2.arg
 
 interface n_2 : Function2<Any?, Any?, Any?> {
     fun J(p1: Any?, p2: Any?): Any?
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = realUnit(J(p1, p2))
+    override fun invoke(p1: Any?, p2: Any?): Any? = realUnit(J(arg(p1), arg(p2)))
 }

@@ -1,0 +1,54 @@
+// Stand-in: Q.r_2 is the R8-merged static facade of androidx.compose.runtime's *Kt files (Updater,
+// SnapshotStateKt, EffectsKt, RecomposeScopeImplKt) under its shrunk name; hands on to them, with
+// R8's argument order and the constant arguments it dropped put back. Java, so that it can call the
+// real composable functions with their composer.
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 {
+    /** Updater.set(value, block). */
+    public static void B(Composer composer, Function2 block, Object value) {
+        Updaters.set(composer, block, value);
+    }
+
+    /** Updater.init(value, block). */
+    public static void t(Composer composer, Integer value, Function2 block) {
+        Updaters.init(composer, value, block);
+    }
+
+    /** Updater.reconcile(block). */
+    public static void x(Composer composer, Function1 block) {
+        Updaters.reconcile(composer, block);
+    }
+
+    /** updateChangedFlags. */
+    public static int D(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static g0_2 v(Object value) {
+        return new g0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+}
