@@ -5,6 +5,10 @@ package M3
 import core.IconEntry
 
 class l_2(@JvmField val f: Any?, @JvmField val g: Any?) : IconEntry(f, g) {
+    val first: Any? get() = f
+
+    val second: Any? get() = g
+
     fun toPair(): Pair<Any?, Any?> = Pair(f, g)
 
     override fun equals(other: Any?) = other is l_2 && f == other.f && g == other.g

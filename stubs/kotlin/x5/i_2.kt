@@ -16,6 +16,12 @@ class i_2(pattern: String) {
     /** replace(input, replacement). */
     fun f(input: CharSequence, replacement: String): String = regex.replace(input, replacement)
 
+    /** replace(input, replacement), under its own name. */
+    fun replace(input: CharSequence, replacement: String): String = regex.replace(input, replacement)
+
+    /** find(input), under its own name. */
+    fun find(input: CharSequence): MatchResult? = regex.find(input)
+
     /** split(input). */
     fun g(input: CharSequence): List<String> = regex.split(input)
 

@@ -2,6 +2,12 @@ package app.chat.stream;
 
 import app.content.ArticleKind;
 import app.content.Platform;
+import app.content.PlatformLookup;
+import app.content.StatusLookup;
+import app.content.Topic;
+
+import com.zalbedex.app.data.ItemRow;
+import com.zalbedex.app.data.TopicoLink;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +40,14 @@ public final class Item {
    public final String savedAt;
    public final String processedAt;
    public final String error;
-   public final ArrayList topics;
+   public final ArrayList<Topic> topics;
    public final String thumbnailUrl;
 
    /**
     * keyPoints and topics are stored by reference, so changing them after construction changes
     * equality and the hash.
     */
-   public Item(String id, String url, String canonicalUrl, Platform platform, String kind, ArticleKind status, String title, String authorHandle, String authorName, String description, String thumbnailPath, Integer durationS, String transcript, String onScreenText, String summary, String summaryMd, List keyPoints, String lang, String savedAt, String processedAt, String error, ArrayList topics, String thumbnailUrl) {
+   public Item(String id, String url, String canonicalUrl, Platform platform, String kind, ArticleKind status, String title, String authorHandle, String authorName, String description, String thumbnailPath, Integer durationS, String transcript, String onScreenText, String summary, String summaryMd, List keyPoints, String lang, String savedAt, String processedAt, String error, ArrayList<Topic> topics, String thumbnailUrl) {
       this.id = id;
       this.url = url;
       this.canonicalUrl = canonicalUrl;
@@ -65,6 +71,24 @@ public final class Item {
       this.error = error;
       this.topics = topics;
       this.thumbnailUrl = thumbnailUrl;
+   }
+
+   /**
+    * The item of a row as the server sends it, with its signed thumbnail URL: an unknown platform
+    * is WEB, an unknown status QUEUED, and the embedded topics become Topics.
+    */
+   public static Item from(ItemRow row, String thumbnailUrl) {
+      ArrayList<Topic> topics = new ArrayList<>();
+      if (row.getItemTopics() != null) {
+         for (TopicoLink link : row.getItemTopics()) {
+            if (link.getTopics() != null) {
+               topics.add(new Topic(link.getTopics().getId(), link.getTopics().getName()));
+            }
+         }
+      }
+      List keyPoints = row.getKeyPoints() != null ? row.getKeyPoints() : new ArrayList();
+      String savedAt = row.getSavedAt() != null ? row.getSavedAt() : "";
+      return new Item(row.getId(), row.getUrl(), row.getCanonicalUrl(), PlatformLookup.findPlatform(row.getPlatform()), row.getKind(), StatusLookup.findStatus(row.getStatus()), row.getTitle(), row.getAuthorHandle(), row.getAuthorName(), row.getDescription(), row.getThumbnailPath(), row.getDurationS(), row.getTranscript(), row.getOnScreenText(), row.getSummary(), row.getSummaryMd(), keyPoints, row.getLang(), savedAt, row.getProcessedAt(), row.getError(), topics, thumbnailUrl);
    }
 
    /**

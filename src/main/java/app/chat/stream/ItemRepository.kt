@@ -1,5 +1,17 @@
 package app.chat.stream
 
+import app.content.Limits
+import app.content.LinkUtils
+import app.content.ItemState
+import app.content.Plan
+import app.content.PlanLimitTable
+import app.content.Platform
+import app.content.QueryParamFilter
+import app.content.StatusLookup
+import app.content.UrlExtractor
+import app.content.UrlParser
+import app.content.Usage
+import app.graph.CollectionStore
 import com.zalbedex.app.data.EntitlementRow
 import com.zalbedex.app.data.IdRow
 import com.zalbedex.app.data.ItemRow
@@ -196,30 +208,30 @@ class ItemRepository(
      * so re-pasting the link upserts onto the same row instead of duplicating it, then
      * enqueues the job. Returns the saved item or a user-facing Portuguese error.
      */
-    suspend fun saveUrl(url: String): SaveItemResult {
-        val userId = store.currentUserId() ?: return SaveItemResult.Failed(
+    suspend fun saveUrl(url: String): QueueItemBase {
+        val userId = store.currentUserId() ?: return RejectedAction(
             "Entra no Lumo primeiro.",
         )
 
-        val raw = LinkExtractor.extract(url)?.takeIf { LinkUtils.isHttpUrl(it) }
-            ?: return SaveItemResult.Failed(
+        val raw = UrlExtractor.extractUrl(url)?.takeIf { LinkUtils.isHttpUrl(it) }
+            ?: return RejectedAction(
                 "Esse link não parece válido. Cole um endereço que comece com http ou https.",
             )
 
         val usage = getUsage()
-            ?: return SaveItemResult.Failed("Não deu certo salvar agora. Tente de novo em instantes.")
+            ?: return RejectedAction("Não deu certo salvar agora. Tente de novo em instantes.")
 
         // Only `http` and `https` links get past here, so the `https` rewrite in canonicalize
         // never touches another scheme.
         if (!LinkUtils.isHttpUrl(raw)) {
-            return SaveItemResult.Failed(
+            return RejectedAction(
                 "Esse link não parece válido. Cole um endereço que comece com http ou https.",
             )
         }
         // The quota is reached once saves equal the cap. For example, with freeSaves = 10 and
         // saves = 10 the save is refused.
-        if (usage.saves >= usage.freeSaves) {
-            return SaveItemResult.Failed(
+        if (usage.savesThisWeek >= usage.savesLimit) {
+            return RejectedAction(
                 "Você chegou ao limite de salvos desta semana. Tente de novo em alguns dias.",
             )
         }
@@ -246,7 +258,7 @@ class ItemRepository(
             // A server-side rejection whose message contains `limit_reached` is shown as the
             // weekly-limit message rather than the generic error.
             val message = e.message
-            return SaveItemResult.Failed(
+            return RejectedAction(
                 if (message != null && message.contains("limit_reached")) {
                     "Você chegou ao limite de salvos desta semana. Tente de novo em alguns dias."
                 } else {
@@ -264,7 +276,7 @@ class ItemRepository(
             } catch (_: Throwable) {
                 false
             }
-            return SaveItemResult.saved(Item.from(itemRow, null), null, queued)
+            return QueueItemBase.saved(Item.from(itemRow, null), null, queued)
         }
 
         // The upsert returned no row: read the one already saved under this canonical URL.
@@ -276,7 +288,7 @@ class ItemRepository(
         } catch (_: Throwable) {
             null
         }
-        return SaveItemResult.saved(null, existing?.let { Item.from(it, null) }, false)
+        return QueueItemBase.saved(null, existing?.let { Item.from(it, null) }, false)
     }
 
     /**
@@ -284,27 +296,27 @@ class ItemRepository(
      * own permalink shape where one is recognised.
      */
     private fun canonicalize(url: String): String {
-        val parsed = ParsedUrl.parse(url.trim())
+        val parsed = UrlParser.parse(url.trim())
             ?: throw IllegalArgumentException("URL inválida: $url")
         parsed.scheme = "https"
         val platform = LinkUtils.detectPlatform(url)
-        val trackingParams = LinkUtils.TRACKING_PARAMS[platform] ?: emptySet()
-        val query = parsed.query
-        // Only the detected platform's tracking parameters are removed. An unlisted platform
-        // removes none.
-        query.removeAll { it.first in trackingParams }
+        val trackingParams = (LinkUtils.PLATFORM_PARAMS as Map<*, *>)[platform] as Set<*>? ?: emptySet<String>()
+        @Suppress("UNCHECKED_CAST")
+        val query = parsed.queryParams as ArrayList<M3.l_2>
+        // Tracking keys, utm_ keys and the detected platform's own keys are removed.
+        query.removeAll { QueryParamFilter(trackingParams, 0).O(it) as Boolean }
         // The lowercased, `www`-less host is only compared against `youtu.be` below; the generic
         // output keeps `parsed.host`.
         val host = LinkUtils.WWW_PREFIX.replace(parsed.host.lowercase(Locale.ROOT), "")
 
         if (platform == Platform.INSTAGRAM) {
-            LinkUtils.INSTAGRAM_PATH.find(parsed.path)?.let { match ->
+            LinkUtils.SHORT_PATH.find(parsed.path)?.let { match ->
                 val kind = if (match.groupValues[1] == "reels") "reel" else match.groupValues[1]
                 return "https://www.instagram.com/" + kind + "/" + match.groupValues[2] + "/"
             }
         }
         if (platform == Platform.X) {
-            LinkUtils.X_PATH.find(parsed.path)?.let { match ->
+            LinkUtils.STATUS_PATH.find(parsed.path)?.let { match ->
                 return "https://x.com/" + match.groupValues[1] + "/status/" + match.groupValues[2]
             }
         }
@@ -324,7 +336,7 @@ class ItemRepository(
             }
         }
         if (platform == Platform.TIKTOK) {
-            LinkUtils.TIKTOK_PATH.find(parsed.path)?.let { match ->
+            LinkUtils.VIDEO_PATH.find(parsed.path)?.let { match ->
                 return "https://www.tiktok.com/" + match.groupValues[1] + "/video/" + match.groupValues[2]
             }
         }
@@ -336,7 +348,7 @@ class ItemRepository(
         if (query.size > 1) {
             // Sorting by name makes `?b=1&a=2` and `?a=2&b=1` canonicalise alike. The sort is
             // stable, so repeated keys keep their order.
-            query.sortWith(compareBy { it.first })
+            query.sortWith(compareBy { it.first as String })
         }
         return parsed.toString()
     }
@@ -390,16 +402,10 @@ class ItemRepository(
         val plan = Plan.entries.firstOrNull { it.value == entitlement?.plan } ?: Plan.FREE
 
         // getValue throws if a Plan has no entry in LIMITS_BY_PLAN.
-        val cap = LIMITS_BY_PLAN.getValue(plan)
+        @Suppress("UNCHECKED_CAST")
+        val cap = (PlanLimitTable.LIMITS_BY_PLAN as Map<Plan, Limits>).getValue(plan)
 
-        return Usage(
-            plan = plan,
-            saves = usage.saves,
-            answers = usage.questions,
-            freeSaves = cap.saves,
-            freeAnswers = cap.questions,
-            validUntil = entitlement?.validUntil,
-        )
+        return Usage(plan, usage.saves, usage.questions, cap.saves, cap.questions, entitlement?.trialEndsAt)
     }
 
     // ── Status overview ───────────────────────────────────────────────────────────────────
@@ -411,12 +417,7 @@ class ItemRepository(
             .select(Columns.list("id", "status", "title", "error"))
             .decodeList<ItemRow>()
             .map {
-                ItemState(
-                    id = it.id,
-                    status = ItemStatus.findStatus(it.status),
-                    title = it.title,
-                    error = it.error,
-                )
+                ItemState(it.id, StatusLookup.findStatus(it.status), it.title, it.error)
             }
     }
 
@@ -461,7 +462,7 @@ class ItemRepository(
      * itself, and labels each "mesmo tópico: <shared>" when it shares a topic with the item,
      * else "parecido".
      */
-    suspend fun findSimilarItems(itemId: String): List<SimilarItem> {
+    suspend fun findSimilarItems(itemId: String): List<SearchHit> {
         // Asks for at most 4 neighbours with similarity of at least 0.75.
         val hits = client.postgrest.rpc(
             "similar_items",
@@ -474,7 +475,7 @@ class ItemRepository(
         if (hits.isEmpty()) return emptyList()
 
         // The item itself is read too, for its topics.
-        val ids = listOf(itemId) + hits.map { it.similarId }
+        val ids = listOf(itemId) + hits.map { it.id }
         val rows = client.from("items")
             .select(columns = Columns.raw(LIST_COLUMNS)) {
                 filter {
@@ -490,11 +491,11 @@ class ItemRepository(
 
         // Keeps the RPC's hit order. Hits whose rows couldn't be read are dropped.
         return hits.mapNotNull { hit ->
-            val item = items[hit.similarId] ?: return@mapNotNull null
+            val item = items[hit.id] ?: return@mapNotNull null
             val shared = item.topics.map { it.name }.filter { it in currentTopics }
             // Only the first shared topic is named, in the hit's own topic order.
             val reason = if (shared.isNotEmpty()) "mesmo tópico: ${shared[0]}" else "parecido"
-            SimilarItem(item = item, score = hit.similarity, reason = reason)
+            SearchHit(item, hit.similarity, reason)
         }
     }
 

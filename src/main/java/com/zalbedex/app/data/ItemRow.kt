@@ -30,5 +30,5 @@ data class ItemRow(
     @SerialName("saved_at") val savedAt: String? = null,
     @SerialName("processed_at") val processedAt: String? = null,
     val error: String? = null,
-    @SerialName("item_topics") val itemTopics: List<String>? = null,
+    @SerialName("item_topics") val itemTopics: List<TopicoLink>? = null,
 )

@@ -1,0 +1,7 @@
+package app.chat.stream;
+
+/**
+ * SignedUrlCache's companion; it holds nothing.
+ */
+public final class SignedUrlCacheCompanion {
+}
