@@ -1,7 +1,6 @@
 package app.chat.stream
 
-import app.auth.SessionRepository
-import app.items.toItemModel
+import app.graph.CollectionStore
 import com.zalbedex.app.data.ColecaoRow
 import com.zalbedex.app.data.DetalheRow
 import com.zalbedex.app.data.EscolhaRow
@@ -21,8 +20,8 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class CollectionRepository(
     private val client: SupabaseClient,
-    private val session: SessionRepository,
-    private val topics: TopicLookup,
+    private val session: CollectionStore,
+    private val topics: ItemRepository,
 ) {
 
     /**
@@ -39,7 +38,7 @@ class CollectionRepository(
                     order("created_at", Order.DESCENDING)
                 }
                 .decodeList<EscolhaRow>()
-                .map { CollectionChoice(it.id, it.name, it.collection_items.isNotEmpty()) }
+                .map { CollectionChoice(it.id, it.name, it.vinculos.isNotEmpty()) }
         }.getOrElse {
             // Rethrown so coroutine cancellation is not swallowed; any other failure yields an
             // empty list.
@@ -64,7 +63,7 @@ class CollectionRepository(
         return CreatedResult(row.id)
     }
 
-    suspend fun listCollections(): List<Collection>? {
+    suspend fun listCollections(): List<Collection2>? {
         val rows = client.from("collections")
             .select(Columns.raw("id, name, created_at, collection_items(count)")) {
                 order("created_at", Order.DESCENDING)
@@ -85,22 +84,22 @@ class CollectionRepository(
 
         val thumbsByCollection = mutableMapOf<String, MutableList<String>>()
         for (link in links) {
-            val path = link.items?.thumbnail_path?.takeIf { it.isNotBlank() } ?: continue
-            val list = thumbsByCollection.getOrPut(link.collection_id) { mutableListOf() }
+            val path = link.items?.thumbnailPath?.takeIf { it.isNotBlank() } ?: continue
+            val list = thumbsByCollection.getOrPut(link.collectionId) { mutableListOf() }
             // Links arrive newest first, so this keeps the three most recent usable paths; blank
             // or missing paths are skipped and do not count toward the three.
             if (list.size < 3) list += path
         }
         // One signing call for every collection; a path with no signed URL is dropped from its
         // list below.
-        val urls = topics.signedUrls(thumbsByCollection.values.flatten())
+        val urls = topics.signUrls(thumbsByCollection.values.flatten())
 
         return rows.map { row ->
             val thumbs = thumbsByCollection[row.id].orEmpty().mapNotNull { urls[it] }
             // `collection_items(count)` comes back as a one-element list holding the count; when
             // it is absent the count is 0.
-            val real = row.collection_items.firstOrNull()?.count ?: 0
-            Collection(row.id, row.name, row.created_at.orEmpty(), real, thumbs)
+            val real = row.contagem.firstOrNull()?.count ?: 0
+            Collection2(row.id, row.name, row.createdAt.orEmpty(), real, ArrayList(thumbs))
         }
     }
 
@@ -122,14 +121,14 @@ class CollectionRepository(
             .firstOrNull() ?: return null
 
         // The embedded rows are sorted here because the query does not order them.
-        val links = row.collection_items.sortedByDescending { it.added_at }
+        val links = row.vinculos.sortedByDescending { it.addedAt }
         // Links whose item did not come back are left out.
         val items = links.mapNotNull { it.items }
-        val urls = topics.signedUrls(items.mapNotNull { it.thumbnail_path })
+        val urls = topics.signUrls(items.mapNotNull { it.thumbnailPath })
         val detail = items.map { item ->
-            toItemModel(item, item.thumbnail_path?.let { urls[it] })
+            Item.from(item, item.thumbnailPath?.let { urls[it] })
         }
-        return CollectionDetail(row.id, row.name, detail)
+        return CollectionDetail(row.id, row.name, ArrayList(detail))
     }
 
     /**

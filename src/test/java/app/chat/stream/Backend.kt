@@ -1,0 +1,39 @@
+package app.chat.stream
+
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.MemoryCodeVerifierCache
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.storage.Storage
+import io.github.jan.supabase.storage.resumable.MemoryResumableCache
+import kotlinx.coroutines.runBlocking
+import server.SupabaseStandIn
+import java.nio.file.Path
+
+/** The backend stand-in with its seed on a free port, a fast processor, and a client for it. */
+class Backend {
+    val server = run {
+        System.setProperty("standin.delay", "50")
+        SupabaseStandIn.start(0, Path.of("stubs/server/seed.json"))
+    }
+    val client = createSupabaseClient(server.url, "chave-local") {
+        install(Auth) {
+            sessionManager = MemorySessionManager()
+            codeVerifierCache = MemoryCodeVerifierCache()
+        }
+        install(Postgrest)
+        install(Storage) { resumable { cache = MemoryResumableCache() } }
+    }
+
+    /** Runs block signed in as the seed's user. */
+    fun signedIn(block: suspend () -> Unit) = runBlocking {
+        client.auth.signInWith(Email) {
+            email = "ana@exemplo.com"
+            password = "senha1234"
+        }
+        block()
+    }
+}
