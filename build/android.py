@@ -11,7 +11,8 @@ only the Gradle `.module` files map. So, before Maven runs, this script:
      closure, each entry with `*:*` exclusions) that pom.xml depends on;
   3. runs aapt over src/main/res and the libraries' res/ folders: R.java for the app and for each
      library package, target/android/resources.ap_, the merged manifest, and the
-     test_config.properties that Robolectric reads.
+     test_config.properties that Robolectric reads, over the app's manifest merged with the
+     libraries' ones.
 It does nothing that is already done. Standard library only.
 """
 import json
@@ -436,14 +437,52 @@ def keep_folder(folder):
     return True
 
 
-def manifest(test_activities):
-    """The app's manifest with the test-scope activities added (compose test rules start them)."""
-    text = open(os.path.join(TOP, 'src', 'main', 'AndroidManifest.xml')).read()
-    extra = ''.join(f'<activity android:name="{n}" android:exported="true" />' for n in test_activities)
-    text = text.replace('</application>', extra + '</application>')
+ANDROID = 'http://schemas.android.com/apk/res/android'
+TOOLS = 'http://schemas.android.com/tools'
+
+
+def manifest(aars, scopes):
+    """The app's manifest merged with its libraries' as a Gradle build merges them: the compile-scope
+    libraries' components (providers and their startup meta-data, services, receivers) and
+    permissions, and the test-scope libraries' activities (compose test rules start them)."""
+    ET.register_namespace('android', ANDROID)
+    ET.register_namespace('tools', TOOLS)
+    tree = ET.parse(os.path.join(TOP, 'src', 'main', 'AndroidManifest.xml'))
+    root = tree.getroot()
+    app = root.find('application')
+    name = '{%s}name' % ANDROID
+
+    def clean(element):
+        for key in [k for k in element.attrib if k.startswith('{%s}' % TOOLS)]:
+            del element.attrib[key]
+        for key, value in element.attrib.items():
+            element.attrib[key] = value.replace('${applicationId}', APP_PACKAGE)
+        for child in element:
+            clean(child)
+        return element
+
+    for (g, a, v), _ in aars:
+        path_ = os.path.join(OUT, 'aar', f'{g}_{a}', 'AndroidManifest.xml')
+        if not os.path.exists(path_):
+            continue
+        lib = ET.parse(path_).getroot()
+        test = scopes.get((g, a)) == 'test'
+        if not test:
+            for permission in lib.findall('uses-permission'):
+                if not any(p.get(name) == permission.get(name) for p in root.findall('uses-permission')):
+                    root.insert(list(root).index(app), clean(permission))
+        for component in lib.findall('application/*'):
+            if component.get('{%s}node' % TOOLS) == 'remove' or (test and component.tag != 'activity'):
+                continue
+            same = next((c for c in app if c.tag == component.tag and c.get(name) == component.get(name)), None)
+            if same is None:
+                app.append(clean(component))
+            else:
+                for data in component.findall('meta-data'):
+                    if not any(d.get(name) == data.get(name) for d in same.findall('meta-data')):
+                        same.append(clean(data))
     out = os.path.join(OUT, 'AndroidManifest.xml')
-    with open(out, 'w') as f:
-        f.write(text)
+    tree.write(out, encoding='utf-8', xml_declaration=True)
     return out
 
 
@@ -490,24 +529,13 @@ def aapt(libs, merged):
                 f'android_custom_package={APP_PACKAGE}\n')
 
 
-def test_activities(aars, scopes):
-    names = []
-    for (g, a, v), _ in aars:
-        if scopes.get((g, a)) != 'test':
-            continue
-        m = os.path.join(OUT, 'aar', f'{g}_{a}', 'AndroidManifest.xml')
-        if os.path.exists(m):
-            names += re.findall(r'<activity[^>]*android:name="([^"]+)"', open(m).read())
-    return names
-
-
 def main():
     os.makedirs(OUT, exist_ok=True)
     nodes = resolve(ROOTS)
     aars = install(nodes)
     libs = unpack(aars)
     scopes = {key[:2]: scope for key, _, scope in nodes}
-    aapt(libs, manifest(test_activities(aars, scopes)))
+    aapt(libs, manifest(aars, scopes))
     print(f'android: {len(nodes)} libraries ({len(aars)} AARs) on the class path; R and resources made')
 
 
