@@ -3,7 +3,7 @@ package com.zalbedex.app
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
-import di.AppDependencies
+import app.di.AppDependencies
 
 class ToqueApp : Application() {
     lateinit var container: AppDependencies
@@ -21,6 +21,6 @@ class ToqueApp : Application() {
         ).apply { description = "Avisa quando o resumo de um salvo fica pronto." }
         // Re-creating an existing channel keeps its importance; only the name and description
         // update.
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
     }
 }
