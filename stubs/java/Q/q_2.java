@@ -28,9 +28,15 @@ public final class q_2 implements Composer {
         return composer instanceof q_2 ? (q_2) composer : new q_2(composer);
     }
 
-    /** An argument as the files expect it: a real composer becomes a stand-in. */
+    /**
+     * An argument as the files expect it: a real composer becomes a stand-in, a real continuation
+     * a Q3.c_2.
+     */
     public static Object arg(Object value) {
-        return value instanceof Composer ? of((Composer) value) : value;
+        if (value instanceof Composer) {
+            return of((Composer) value);
+        }
+        return value instanceof kotlin.coroutines.Continuation ? Q3.c_2.of((kotlin.coroutines.Continuation) value) : value;
     }
 
     private void sync() {

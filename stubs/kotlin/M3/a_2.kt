@@ -5,4 +5,8 @@ object a_2 {
     /** ResultKt.createFailure. */
     @JvmStatic
     fun b(exception: Throwable): Any = n_2(exception)
+
+    /** ResultKt.throwOnFailure. */
+    @JvmStatic
+    fun f(result: Any?) = ResultKt.throwOnFailure(result)
 }
