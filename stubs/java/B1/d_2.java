@@ -8,9 +8,21 @@ public final class d_2 {
         return (acc + Float.hashCode(f)) * multiplier;
     }
 
+    /** (acc + Long.hashCode(l)) * multiplier. */
+    public static int d(int acc, int multiplier, long l) {
+        return (acc + Long.hashCode(l)) * multiplier;
+    }
+
     /** (acc + s.hashCode()) * multiplier. */
     public static int e(int acc, int multiplier, String s) {
         return (acc + s.hashCode()) * multiplier;
+    }
+
+    /** sb.append(i).append(c).toString(). */
+    public static String o(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
     }
 
     /** sb.append(a).append(b).toString(). */
