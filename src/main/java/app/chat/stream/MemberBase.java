@@ -1,0 +1,7 @@
+package app.chat.stream;
+
+/**
+ * The account's session state: loading, signed out, or signed in (MemberEntry).
+ */
+public interface MemberBase {
+}
