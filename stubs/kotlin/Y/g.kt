@@ -18,9 +18,19 @@ class g private constructor(real: ComposableLambda) : ComposableLambda by real {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun composableBlock(block: Any): Any {
+            return when (block) {
+                // These bridge invoke to the shrunk method, wrapping the composer; the a4.FunctionN
+                // spellings implement invoke themselves and are wrapped below.
+                is a4.Function2, is a4.Function3, is a4.Function4 -> wrapped(block)
+                is a4.n_2, is a4.o_2, is a4.p_2, is a4.q_2, is a4.r_2 -> block
+                else -> wrapped(block)
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun wrapped(block: Any): Any {
             val a = q_2::arg
             return when (block) {
-                is a4.n_2, is a4.o_2, is a4.p_2, is a4.q_2, is a4.r_2 -> block
                 is Function6<*, *, *, *, *, *, *> -> { p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any? ->
                     (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(a(p1), a(p2), a(p3), a(p4), a(p5), a(p6))
                 }

@@ -4,7 +4,7 @@ package a4
 
 import M3.realUnit
 
-interface a_2 : Function0<Any?> {
+interface a_2 : kotlin.jvm.functions.Function0<Any?> {
     fun i(): Any?
 
     override fun invoke(): Any? = realUnit(i())

@@ -5,7 +5,7 @@ package a4
 import M3.realUnit
 import Q.q_2.arg
 
-interface k_2 : Function1<Any?, Any?> {
+interface k_2 : kotlin.jvm.functions.Function1<Any?, Any?> {
     fun O(p1: Any?): Any?
 
     override fun invoke(p1: Any?): Any? = realUnit(O(arg(p1)))

@@ -5,7 +5,7 @@ package a4
 import M3.realUnit
 import Q.q_2.arg
 
-interface n_2 : Function2<Any?, Any?, Any?> {
+interface n_2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     fun J(p1: Any?, p2: Any?): Any?
 
     override fun invoke(p1: Any?, p2: Any?): Any? = realUnit(J(arg(p1), arg(p2)))
