@@ -33,8 +33,8 @@ public final class r_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static g0_2 v(Object value) {
-        return new g0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> g0_2<T> v(T value) {
+        return new g0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** LaunchedEffect(key, block). */
