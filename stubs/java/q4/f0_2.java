@@ -3,12 +3,7 @@
 package q4;
 
 public abstract class f0_2 {
-    public final String name;
-    public final boolean isPublicAPI;
-
     public f0_2(String name, boolean isPublicAPI) {
-        this.name = name;
-        this.isPublicAPI = isPublicAPI;
     }
 
     public Integer a(f0_2 other) {
