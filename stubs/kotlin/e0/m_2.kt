@@ -1,0 +1,14 @@
+// Stand-in: e0.m_2 is androidx.compose.ui.Modifier.Companion (the empty modifier) under its shrunk
+// name; a is its one instance.
+package e0
+
+import androidx.compose.ui.Modifier
+
+class m_2 private constructor() : p_2, Modifier by Modifier {
+    override fun then(other: Modifier): Modifier = p_2.real(other)
+
+    companion object {
+        @JvmField
+        val a = m_2()
+    }
+}
