@@ -14,7 +14,7 @@ import app.image.ButtonVariant;
 import app.chat.stream.CollectionDetail;
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.ColorTokens;
-import app.theme.Fonts;
+import app.theme.tokens.OverlayTints;
 import app.theme.tokens.TextStyles;
 
 import java.time.Instant;
@@ -117,7 +117,7 @@ public abstract class CollectionScreensKt {
             Q.r_2.B(composer, setLocalMap, rowLocalMap);
             f0_2.g(rowKeyHash, composer, setKeyHash, composer, reuseSetter);
             Q.r_2.B(composer, setModifier, rowMaterialized);
-            O_2 titleStyle = O_2.a(TextStyles.title, 0L, 0L, null, Fonts.heading, null, 0L, null, null, 16777087);
+            O_2 titleStyle = O_2.a(TextStyles.title, 0L, 0L, null, OverlayTints.TintLight, null, 0L, null, null, 16777087);
             long titleColor = BaseColors.textPrimary;
             // A weight must be positive. Weight 1 gives the name the remaining row width, so the
             // count keeps its natural size.

@@ -54,7 +54,7 @@ import node.NodeSetters;
 
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.Dimensions;
-import theme.FontWeights;
+import app.theme.tokens.OverlayTints;
 import app.theme.tokens.OverlayColors;
 import app.theme.tokens.TextStyles;
 
@@ -171,7 +171,7 @@ public abstract class CollectionsScreens {
             Updater.set(composer, setLocals, headerLocals);
             ProgressIndicator.updateNode(headerHash, composer, setKeyHash, composer, reuse);
             Updater.set(composer, setModifier, headerMaterialized);
-            TextStyle headerStyle = TextStyle.copy(TextStyles.TITLE, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 16777087);
+            TextStyle headerStyle = TextStyle.copy(TextStyles.TITLE, 0L, 0L, null, OverlayTints.TintLight, null, 0L, null, null, 16777087);
             Text.show("Coleções", null, BaseColors.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 390, 0, 131066);
             ObservableState collections = content.collections;
             // A size of exactly 1 gives the singular word. Any other size, including 0, gives the

@@ -28,7 +28,6 @@ import app.theme.tokens.BaseColors;
 import app.theme.tokens.Dimensions;
 import app.theme.tokens.OverlayColors;
 import app.theme.tokens.SeedColors;
-import app.theme.tokens.Shapes;
 import app.theme.tokens.TextStyles;
 
 import M.K_2;
@@ -109,7 +108,7 @@ public abstract class GraphUi {
         int dirty = changed | (composer.g(no) ? 4 : 2) | (composer.i(aoAbrir) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         // 0x93 masks bit 0 plus the three fields. 146 (0x92) is 2|16|128 with bit 0 clear.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            z.d_2 shape = Shapes.SpacingXl;
+            z.d_2 shape = Dimensions.SpacingXl;
             v0_2 insets = M_2.e(composer).l;
             int sides = u.b_2.h;
             e0.p_2 insetModifier = u.b_2.A(modifier, new c0_2(insets, sides));

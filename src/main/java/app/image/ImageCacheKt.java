@@ -15,7 +15,7 @@ import app.content.Platform;
 import app.content.UploadStatus;
 import app.feed.DefaultValueSupplier;
 import app.label.PlatformLabelRecompose;
-import app.theme.tokens.Shapes;
+import app.theme.tokens.Dimensions;
 import app.theme.tokens.TextStyles;
 
 import java.util.Collections;
@@ -121,7 +121,7 @@ public abstract class ImageCacheKt {
         int iChanged = i | (composer.g(str) ? 4 : 2) | (composer.e(platform.ordinal()) ? 32 : 16);
         // Skips the body only when str gave 2, platform gave 16 and bit 0 of i is clear.
         if (composer.P(iChanged & 1, (iChanged & 19) != 18)) {
-            e0.p_2 clipped = i0.g.b(r0_2.f(e0.m_2.a, 52), Shapes.Medium);
+            e0.p_2 clipped = i0.g.b(r0_2.f(e0.m_2.a, 52), Dimensions.Medium);
             e0.p_2 boxModifier = i0.g.d(clipped, new DrawLambda(3));
             S_2 measurePolicy = u.n_2.d(e0.c_2.j, false);
             int hashCode = Long.hashCode(composer.T);

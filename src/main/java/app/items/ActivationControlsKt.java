@@ -11,7 +11,7 @@ import app.image.FormComponentsKt;
 import p.z_2;
 
 import app.theme.tokens.ColorTokens;
-import theme.Shapes;
+import app.theme.tokens.Dimensions;
 
 import u.i0_2;
 import u.r0_2;
@@ -33,7 +33,7 @@ public abstract class ActivationControlsKt {
         // The masked value equals 1170 only when the same bits 2, 16, 128 and 1024 are all set and
         // bit 0 is clear. Bit 1024 for modifier comes only from the caller's changed.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            e0.p_2 bordered = z_2.f(r0_2.a(modifier, 1.0F), 1, ColorTokens.Outline, Shapes.Panel);
+            e0.p_2 bordered = z_2.f(r0_2.a(modifier, 1.0F), 1, ColorTokens.Outline, Dimensions.Panel);
             float horizontal = 16;
             float vertical = 12;
             FormComponentsKt.Container(bordered, 2, new i0_2(horizontal, vertical, horizontal, vertical), null, false, null,

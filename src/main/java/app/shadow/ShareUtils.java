@@ -58,7 +58,7 @@ import app.auth2.AuthContent;
 
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.Dimensions;
-import app.theme.TextMetrics;
+import app.theme.tokens.OverlayTints;
 import app.theme.tokens.TextStyles;
 
 import app.toast.FimClickLambda;
@@ -175,7 +175,7 @@ public abstract class ShareUtils
             r_2.t(composer, hash, g.g);
             r_2.x(composer, g.h);
             r_2.B(composer, g.d, materialized);
-            K_2.a("Dá um toque.", null, BaseColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, O_2.a(TextStyles.title, 0L, 0L, null, TextMetrics.titleSpacing, null, 0L, null, null, 16777087), composer, 390, 0, 131066);
+            K_2.a("Dá um toque.", null, BaseColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, O_2.a(TextStyles.title, 0L, 0L, null, OverlayTints.TintLight, null, 0L, null, null, 16777087), composer, 390, 0, 131066);
             final String value = (String)booleanState.getValue();
             final String value1 = (String)booleanState2.getValue();
             final p_2 fieldModifier = r0_2.a(modifier, 1.0f);

@@ -11,8 +11,8 @@ import Q.r_2;
 import app.feed.DefaultValueSupplier;
 import app.image.SemanticsSetter;
 import app.theme.tokens.Dimensions;
-import app.theme.OutlineColors;
-import app.theme.SurfaceColors;
+import app.theme.tokens.OverlayColors;
+import app.theme.tokens.SurfaceColors;
 
 import java.util.WeakHashMap;
 
@@ -60,7 +60,7 @@ public final class AnimatedItemCard implements a4.o_2 {
                 ? modifierCompanion : r0_2.d(modifierCompanion, 0.0F, maxHeight, 1)), shape,
                 new r0.e_2(80, x_2.d(2566914048L),
                 (long) Float.floatToRawIntBits(zero) << 32 | Float.floatToRawIntBits(-30) & 0xffffffffL, 52)), shape),
-                SurfaceColors.sheet, x_2.b), 1, OutlineColors.border, shape);
+                SurfaceColors.sheet, x_2.b), 1, OverlayColors.Outline, shape);
         Object remembered = composer.M();
         Q.e_2 empty = Q.l_2.a;
         s.i_2 interactionSource = (s.i_2) (remembered == empty ? f0_2.e(composer) : remembered);

@@ -20,7 +20,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.graph2.ActionDispatcher;
-import app.theme.SurfaceColors;
+import app.theme.tokens.SurfaceColors;
 
 import java.util.WeakHashMap;
 

@@ -29,8 +29,8 @@ import app.recompose.IntRecompose;
 import app.theme.tokens.AccentColors;
 import app.theme.tokens.ColorTokens;
 import app.theme.tokens.EasingCurves;
+import app.theme.tokens.Dimensions;
 import app.theme.tokens.SeedColors;
-import app.theme.tokens.Shapes;
 import app.theme.tokens.SurfaceColors;
 import app.theme.tokens.TextStyles;
 
@@ -152,7 +152,7 @@ public abstract class NavigationBar {
             F0.e_2 setModifier = F0.g.d;
             r_2.B($composer, setModifier, materialized);
             e0.p_2 box = p.z_2.e(
-                    i0.g.b(r0_2.g(modifier2, 40, 28), Shapes.SpacingM),
+                    i0.g.b(r0_2.g(modifier2, 40, 28), Dimensions.SpacingM),
                     ((l0.s_2) boxColor.getValue()).a, x_2.b
             );
             S_2 boxMetrics = u.n_2.d(e0.c_2.j, false);

@@ -47,4 +47,28 @@ public abstract class ColorTokens {
         // Reading OverlayColors.SurfaceVariant initializes OverlayColors before Ripple is set.
         Ripple = OverlayColors.SurfaceVariant;
     }
+
+    // The names other screens read these tokens under.
+    public static final long Accent = Backdrop;
+    public static final long AddButtonFill = Backdrop;
+    public static final long Border = OverlayColors.Outline;
+    public static final long Highlight = Backdrop;
+    public static final long Outline = OverlayColors.Outline;
+    public static final long TextMuted = BaseColors.DarkGray;
+    public static final long TextPrimary = BaseColors.White;
+    public static final long TextSecondary = BaseColors.LightGray;
+    public static final long TopicFill = Backdrop;
+    public static final long background = SeedColors.PrimarySeed;
+    public static final long danger = Warning;
+    public static final long dangerBorder = Success;
+    public static final long foreground = BaseColors.White;
+    public static final long indicatorBorder = Secondary;
+    public static final long indicatorFill = Primary;
+    public static final long primary = Backdrop;
+    public static final long primaryBorder = Secondary;
+    public static final long primaryMuted = Primary;
+    public static final long secondary = BaseColors.LightGray;
+    public static final long textMuted = BaseColors.DarkGray;
+    public static final long textSecondary = BaseColors.LightGray;
+    public static final long warning = Warning;
 }

@@ -18,4 +18,18 @@ public abstract class Dimensions {
         c_2 size = new c_2(50);
         ShapeLarge = new d_2(size, size, size, size);
     }
+
+    // The names other screens read these tokens under.
+    public static final float BlockSpacing = 12;
+    public static final float ListItemSpacing = 6;
+    public static final float PaddingMedium = Sizes.PaddingMedium;
+    public static final float PaddingTight = Sizes.PaddingSmall;
+    public static final long BorderWidthThick = OverlayColors.Shadow;
+    public static final float cornerRadius = 12;
+    public static final d_2 cardRadius = SpacingL;
+    public static final d_2 indicatorShape = SpacingS;
+    public static final d_2 shapeLarge = ShapeLarge;
+    public static final d_2 toastShape = SpacingL;
+    public static final d_2 Medium = SpacingM;
+    public static final d_2 Panel = SpacingL;
 }

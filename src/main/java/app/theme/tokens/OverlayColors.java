@@ -13,4 +13,15 @@ public abstract class OverlayColors {
      * Highlight passes the same argument as OnSurface, so the two hold equal values.
      */
     public static final long Highlight = x_2.c(352321535);
+
+    // The names other screens read these tokens under.
+    public static final long BORDER = Outline;
+    public static final long Border = Outline;
+    public static final long border = Outline;
+    public static final long ItemFill = BaseColors.LightGray;
+    public static final long accent = ColorTokens.Backdrop;
+    public static final long onSurface = OnSurface;
+    public static final long pressed = OnSurface;
+    public static final long surface = Surface;
+    public static final long track = Outline;
 }

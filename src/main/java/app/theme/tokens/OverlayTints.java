@@ -12,4 +12,8 @@ public abstract class OverlayTints {
         TintDark = a_2.n(-0.02);
         a_2.n(0.12);
     }
+
+    // The names other screens read these tokens under.
+    public static final long accent = TintLight;
+    public static final long tint = TintDark;
 }

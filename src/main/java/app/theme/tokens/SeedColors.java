@@ -11,4 +11,7 @@ public abstract class SeedColors {
         // The result is discarded; only the two seeds above are kept.
         x_2.d(4279900701L);
     }
+
+    // The names other screens read these tokens under.
+    public static final long Surface = SecondarySeed;
 }

@@ -18,4 +18,11 @@ public abstract class Sizes {
     public static final float ButtonHeight = IconSize;
     public static final float FieldHeight = 40;
     public static final long HoverAlpha = x_2.d(2566914048L);
+
+    // The names other screens read these tokens under.
+    public static final float ShadowBlur = PaddingSmall;
+    public static final float shadowBlur = PaddingSmall;
+    public static final float shadowBlurRadius = PaddingSmall;
+    public static final long shadowColor = OverlayColors.Shadow;
+    public static final float shadowOffsetY = 6;
 }

@@ -72,4 +72,37 @@ public abstract class TextStyles {
         b1.i_2 lineHeightStyle = TextStyleDefaults;
         return new O_2(0L, sp, fontWeight, FontFamilyDefault, 0L, null, 0, sp2, paragraphStyle, lineHeightStyle, 15073241);
     }
+
+    // The names other screens read these tokens under.
+    public static final O_2 BODY = BodyStyle;
+    public static final O_2 body = BodyStyle;
+    public static final O_2 bodyStyle = BodyStyle;
+    public static final O_2 link = BodyStyle;
+    public static final O_2 CAPTION = CaptionStyle;
+    public static final O_2 Caption = CaptionStyle;
+    public static final O_2 caption = CaptionStyle;
+    public static final O_2 captionStyle = CaptionStyle;
+    public static final O_2 Display = DisplayStyle;
+    public static final O_2 Headline = HeadlineStyle;
+    public static final O_2 headline = HeadlineStyle;
+    public static final O_2 headlineStyle = HeadlineStyle;
+    public static final O_2 h2 = HeadlineStyle;
+    public static final O_2 Label = LabelStyle;
+    public static final O_2 label = LabelStyle;
+    public static final O_2 labelStyle = LabelStyle;
+    public static final O_2 TITLE = TitleStyle;
+    public static final O_2 Title = TitleStyle;
+    public static final O_2 title = TitleStyle;
+    public static final O_2 titleStyle = TitleStyle;
+    public static final O_2 h1 = TitleStyle;
+    public static final O_2 Subtitle = SubtitleStyle;
+    public static final O_2 subtitle = SubtitleStyle;
+    public static final O_2 bodySmall = SmallLabelStyle;
+    public static final O_2 small = SmallLabelStyle;
+    public static final O_2 smallLabelStyle = SmallLabelStyle;
+    public static final O_2 micro = TinyLabelStyle;
+    public static final u_2 CodeFontFamily = FontWeights;
+    public static final u_2 monoFont = FontWeights;
+    public static final l_2 DefaultFont = FontFamilyDefault;
+    public static final l_2 titleFontFamily = FontFamilyDefault;
 }
