@@ -1,6 +1,6 @@
 package app.account;
 
-import app.actions.PairedStateAction;
+import app.auth2.ToggleHandler;
 import app.callbacks.RestartCallback;
 import app.chat.ScreenContentLambda;
 import app.chat.StateActionLambda;
@@ -193,7 +193,7 @@ public abstract class AccountScreenComponents {
             Object onCancel = $composer.M();
             if (onCancel == empty) {
                 // Cancel gets both states. It is disabled while a deletion runs.
-                onCancel = new PairedStateAction(confirmingState, typedTextState, 3);
+                onCancel = new ToggleHandler(confirmingState, typedTextState, 3);
                 $composer.h0(onCancel);
             }
             boolean cancelEnabled = !((Boolean) isDeleting.getValue()).booleanValue();

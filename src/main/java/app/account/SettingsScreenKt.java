@@ -15,7 +15,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ContentLambda;
-import app.chat.DispatchLambda;
 import app.collections.CollectionsRowRenderer;
 import app.common.ContextLambda;
 import app.common.RestartLambda;
@@ -205,13 +204,13 @@ public abstract class SettingsScreenKt {
             composer.q(true);
         } else {
             composer.S();
-            // On this branch the caller's modifier is kept and handed to DispatchLambda; on the
+            // On this branch the caller's modifier is kept and handed to A.m1_2; on the
             // other branch it is replaced by m_2.a.
             modifierResult = modifier;
         }
         q0_2 scopeEndRestartGroup = composer.s();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new DispatchLambda(viewModel, onColecoes, modifierResult, i6, 18);
+            scopeEndRestartGroup.d = new A.m1_2(viewModel, onColecoes, modifierResult, i6, 18);
         }
     }
 

@@ -12,9 +12,9 @@ import app.collections.CollectionsScreens;
 
 import com.zalbedex.app.data.Citacao;
 
-import components.BubbleAction;
-import components.ChatBubbleKt;
-import components.SocialItemCardKt;
+import app.image.BalloonSource;
+import app.image.BalloonSectionKt;
+import app.image.ImageCacheKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,7 +90,7 @@ public final class ListItemsContent implements a4.p_2 {
             // per citation.
             if (mensagemDaThread.papel == Role.USUARIO) {
                 composer.X(-703154883);
-                ChatBubbleKt.ChatBubble(null, true, null, Y.l_2.c(-384267243, new BubbleContentLambda(3, mensagemDaThread), composer), composer, 3120, 5);
+                BalloonSectionKt.BalloonSection(null, true, null, Y.l_2.c(-384267243, new BubbleContentLambda(3, mensagemDaThread), composer), composer, 3120, 5);
                 composer.q(false);
             } else {
                 composer.X(-702991978);
@@ -110,10 +110,10 @@ public final class ListItemsContent implements a4.p_2 {
                         rememberedValue2 = new ClickLambda(10, k_2Var, citacao);
                         composer.h0(rememberedValue2);
                     }
-                    arrayList.add(new BubbleAction(rotuloCitacao, (a4.a_2) rememberedValue2));
+                    arrayList.add(new BalloonSource(rotuloCitacao, (a4.a_2) rememberedValue2));
                 }
                 composer.q(false);
-                ChatBubbleKt.ChatBubble(null, false, arrayList, Y.l_2.c(564372908, new ChatBubbleContent(mensagemDaThread, k_2Var), composer), composer, 3072, 3);
+                BalloonSectionKt.BalloonSection(null, false, arrayList, Y.l_2.c(564372908, new ChatBubbleContent(mensagemDaThread, k_2Var), composer), composer, 3072, 3);
                 composer.q(false);
             }
             composer.q(false);
@@ -145,7 +145,7 @@ public final class ListItemsContent implements a4.p_2 {
                 rememberedValue = new U_2(k_2Var, 3);
                 composer.h0(rememberedValue);
             }
-            SocialItemCardKt.SocialItemCard(itemCardModel, null, (a4.k_2) rememberedValue, composer, 0);
+            ImageCacheKt.SocialItemCard(itemCardModel, null, (a4.k_2) rememberedValue, composer, 0);
             composer.q(false);
         } else {
             composer.S();

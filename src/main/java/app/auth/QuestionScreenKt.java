@@ -5,9 +5,8 @@ import Q.g0_2;
 import Q.l0_2;
 import Q.q0_2;
 
-import actions.ActionRef;
+import app.chat.SwitchLambda;
 import actions.ChatRef;
-import actions.RecomposeLambda;
 
 import android.app.Activity;
 
@@ -48,7 +47,7 @@ public abstract class QuestionScreenKt {
             Object rememberedValue = f3.M();
             Q.e_2 empty = Q.l_2.a;
             if (changedActivity || rememberedValue == empty) {
-                rememberedValue = new ActionRef(20, activity, viewModel);
+                rememberedValue = new SwitchLambda(20, activity, viewModel);
                 f3.h0(rememberedValue);
             }
             Q.r_2.c(viewModel, (a4.k_2) rememberedValue, f3);
@@ -118,7 +117,7 @@ public abstract class QuestionScreenKt {
             boolean z3 = (i3 & 112) == 32 | f3.i(viewModel);
             Object rememberedValue3 = f3.M();
             if (z3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionRef(21, viewModel, onItem);
+                rememberedValue3 = new SwitchLambda(21, viewModel, onItem);
                 f3.h0(rememberedValue3);
             }
             q5.e_2.a(24960, 488, f3, (a4.k_2) rememberedValue3, null, listModifier, null, null, f_, i0_, listState, false);
@@ -148,7 +147,7 @@ public abstract class QuestionScreenKt {
         q0_2 recomposeScope = f3.s();
         if (recomposeScope != null) {
             // Re-invokes with the original flags i, not the computed i3.
-            recomposeScope.d = new RecomposeLambda(viewModel, onItem, usedModifier, i, 6);
+            recomposeScope.d = new A.m1_2(viewModel, onItem, usedModifier, i, 6);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.image.FormComponentsKt;
 import app.screens.ScreenUpdate;
 import app.graph.CollectionStore;
 import app.theme.tokens.Dimensions;
-import app.widgets.MessageContent;
+import app.auth.AuthMessageLambda;
 
 public abstract class AuthComposables {
     public static final Y.g cachedContent = new Y.g(-446710474, false, new A.e_2(18));
@@ -137,7 +137,7 @@ public abstract class AuthComposables {
                 float padding = 26;
                 FormComponentsKt.GlassCard(modifierValue, 2, new i0_2(padding, padding, padding, padding),
                         Dimensions.cardRadius, true, null,
-                        Y.l_2.c(-1691782792, new MessageContent(resetNotice, 3), composer), composer,
+                        Y.l_2.c(-1691782792, new AuthMessageLambda(resetNotice, 3), composer), composer,
                         dirty >> 3 & 0xe | 0x186db0, 32);
                 composer.q(false);
                 // Each early return must still register a restart scope, or this form would stop
@@ -177,7 +177,7 @@ public abstract class AuthComposables {
                 float padding = 26;
                 FormComponentsKt.GlassCard(modifierValue, 2, new i0_2(padding, padding, padding, padding),
                         Dimensions.cardRadius, true, null,
-                        Y.l_2.c(-1363975488, new MessageContent(notice, 4), composer), composer,
+                        Y.l_2.c(-1363975488, new AuthMessageLambda(notice, 4), composer), composer,
                         dirty >> 3 & 0xe | 0x186db0, 32);
                 composer.q(false);
                 q0_2 restartScope = composer.s();

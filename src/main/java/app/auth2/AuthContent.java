@@ -19,7 +19,7 @@ import Q0.O_2;
 import a4.o_2;
 
 import app.actions.SaveAction;
-import app.editor.EditorModel;
+import app.items.ItemsViewModel;
 import app.image.ButtonVariant;
 import app.image.ButtonsKt;
 import app.image.FormComponentsKt;
@@ -59,7 +59,7 @@ public final class AuthContent implements o_2 {
      * Type 1: emailState holds the saving flag and onForgot is the completion callback.
      */
     public AuthContent(x_2 session, X_2 emailState, X_2 passwordState, X_2 rememberState, X_2 visibilityState,
-            a4.a_2 onForgot, EditorModel target) {
+            a4.a_2 onForgot, ItemsViewModel target) {
         this.type = 1;
         this.session = session;
         this.target = target;
@@ -178,7 +178,7 @@ public final class AuthContent implements o_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     x_2 scope = this.session;
                     boolean scopeChanged = composer.i(scope);
-                    EditorModel editor = (EditorModel) this.target;
+                    ItemsViewModel editor = (ItemsViewModel) this.target;
                     boolean invalid = scopeChanged | composer.i(editor);
                     a4.a_2 onDone = (a4.a_2) this.onForgot;
                     boolean invalidAll = invalid | composer.g(onDone);

@@ -3,12 +3,12 @@ package app.chat;
 import android.app.Activity;
 import android.graphics.Typeface;
 
-import app.collection.ComposableSingletons$ListScreenKt;
-import app.collection.ListSectionContent;
+import app.collections.ComposableCache;
+import app.collections.CollectionItemLambda;
 import app.collections.ListViewModel;
 import app.auth.ChatViewModel;
 import app.conversation.ComposableSingletons$ChatComponentsKt;
-import app.conversation.ErrorMessageContent;
+import app.auth.AuthMessageLambda;
 import app.auth.ListItemGetter;
 import app.auth.ListItemsContent;
 import app.content.GraphGroup;
@@ -738,7 +738,7 @@ public final class SwitchLambda implements a4.k_2 {
                 }
                 String erro = (String) viewModel.erro.getValue();
                 if (erro != null) {
-                    ErrorMessageContent errorContent = new ErrorMessageContent(erro, 0);
+                    AuthMessageLambda errorContent = new AuthMessageLambda(erro, 0);
                     w.f_2.a(lazyListScope, "erro", new Y.g(303846928, true, errorContent));
                 }
                 return M3.C_2.a;
@@ -747,7 +747,7 @@ public final class SwitchLambda implements a4.k_2 {
                 w.f_2 lazyListScope = (w.f_2) o;
                 b4.j_2.f(lazyListScope, "$this$LazyColumn");
                 ListViewModel viewModel = (ListViewModel) target;
-                ListSectionContent cabecalho = new ListSectionContent(viewModel, 0);
+                CollectionItemLambda cabecalho = new CollectionItemLambda(viewModel, 0);
                 w.f_2.a(lazyListScope, "cabecalho", new Y.g(358525856, true, cabecalho));
                 boolean loading = (Boolean) viewModel.isLoading.getValue();
                 Q.g0_2 items = viewModel.items;
@@ -755,12 +755,12 @@ public final class SwitchLambda implements a4.k_2 {
                 // then hasError, then empty, then the items. Loading with a non-empty list keeps
                 // showing the items unless hasError is set.
                 if (loading && ((List) items.getValue()).isEmpty()) {
-                    w.f_2.a(lazyListScope, "carregando", ComposableSingletons$ListScreenKt.loadingItem);
+                    w.f_2.a(lazyListScope, "carregando", ComposableCache.lambda3);
                 } else if ((Boolean) viewModel.hasError.getValue()) {
-                    ListSectionContent erro = new ListSectionContent(viewModel, 1);
+                    CollectionItemLambda erro = new CollectionItemLambda(viewModel, 1);
                     w.f_2.a(lazyListScope, "erro", new Y.g(-517496289, true, erro));
                 } else if (((List) items.getValue()).isEmpty()) {
-                    w.f_2.a(lazyListScope, "vazio", ComposableSingletons$ListScreenKt.emptyItem);
+                    w.f_2.a(lazyListScope, "vazio", ComposableCache.lambda4);
                 } else {
                     List item = (List) items.getValue();
                     S2.b_2 keySelector = new S2.b_2(27);

@@ -1,7 +1,6 @@
 package app.collections;
 
 import app.chat.ComposeContent;
-import app.chat.DispatchLambda;
 import app.chat.SwitchLambda;
 
 import layout.ContentScale;
@@ -61,13 +60,13 @@ import app.theme.tokens.TextStyles;
 import style.TextAlignment;
 
 import app.image.ButtonSize;
-import widgets.ButtonStyle;
-import widgets.Buttons;
-import widgets.FlagUi;
-import widgets.FormControls;
+import app.image.ButtonVariant;
+import app.image.Button;
+import app.image.ImageCacheKt;
+import app.image.FormComponentsKt;
 import widgets.GraphicsBlock;
 
-import handlers.ValueChangeHandler;
+import app.dispatch.LambdaDispatcher;
 
 import reference.MethodReference;
 
@@ -214,10 +213,10 @@ public abstract class CollectionsScreens {
             // The handler is rebuilt only when content is a different instance or the slot is
             // still empty. Otherwise the same handler is kept across recompositions.
             if (contentChanged || onNameChange == empty) {
-                onNameChange = new ValueChangeHandler(6, content);
+                onNameChange = new LambdaDispatcher(6, content);
                 composer.updateRememberedValue(onNameChange);
             }
-            FormControls.textField(name, (Function1) onNameChange, weight, null, nameMessage, "Nome da coleção", false, false, false, false,
+            FormComponentsKt.TextInputField(name, (Function1) onNameChange, weight, null, nameMessage, "Nome da coleção", false, false, false, false,
                     null, null, composer, 1572864, 0, 8088);
             boolean contentChangedForCreate = composer.changedInstance(content);
             Object onCreate = composer.rememberedValue();
@@ -229,7 +228,7 @@ public abstract class CollectionsScreens {
                 onCreate = createReference;
             }
             // The button's state follows content.loading on each recomposition.
-            Buttons.button("Nova coleção", (Supplier) onCreate, null, ButtonStyle.Secondary, null,
+            Button.drawButton("Nova coleção", (Supplier) onCreate, null, ButtonVariant.Secondary, null,
                     (Boolean) content.loading.getValue(), false, false, composer, 3078, 468);
             // The first end closes the form row and the second closes the outer column. Swapping
             // them or dropping one would unbalance the node tree.
@@ -256,7 +255,7 @@ public abstract class CollectionsScreens {
             UiModifier sized = Paddings.aspectRatio(ModifierFactory.size(modifier, 64), 1.0F);
             RoundedShape shape = Dimensions.CARD_SHAPE;
             UiModifier clipped = GraphicsModifiers.clip(sized, shape);
-            LocalValue flagLocal = FlagUi.LOCAL;
+            LocalValue flagLocal = ImageCacheKt.LocalImageLoader;
             UiModifier bordered = ImageDrawing.border(GraphicsModifiers.graphicsLayer(clipped, new GraphicsBlock(3)), 1, OverlayColors.BORDER, shape);
             LayoutData boxMeasure = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -275,7 +274,7 @@ public abstract class CollectionsScreens {
             Updater.apply(composer, NodeSetters.REUSE);
             Updater.set(composer, NodeSetters.SET_MODIFIER, boxModifier);
             // dirty & 0xe passes on only the title's change bits.
-            VectorImage image = FlagUi.icon(title, composer, dirty & 0xe);
+            VectorImage image = ImageCacheKt.loadCachedImage(title, composer, dirty & 0xe);
             if (image != null) {
                 // Each branch has its own replace-group key, so the image and empty branches keep
                 // separate slots. An empty group still opens and closes in the null case to keep
@@ -306,7 +305,7 @@ public abstract class CollectionsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float padding = 12;
             // The card gets an inset of 12 on all four sides.
-            FormControls.card(null, 0, new ContentPadding(padding, padding, padding, padding), null, false, actions,
+            FormComponentsKt.StatusChip(null, 0, new ContentPadding(padding, padding, padding, padding), null, false, actions,
                     ComposableLambdas.create(-1495945416, new ComposeContent(9, state), composer), composer,
                     dirty << 12 & 0x70000 | 0x180180, 27);
         } else {
@@ -341,7 +340,7 @@ public abstract class CollectionsScreens {
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             TextStyle style = TextStyles.BODY;
             Text.show("Sem conexão.", null, BaseColors.SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
-            Buttons.button("Tentar de novo", actions, null, ButtonStyle.Outline, ButtonSize.S, false, false, false, composer,
+            Button.drawButton("Tentar de novo", actions, null, ButtonVariant.Outline, ButtonSize.S, false, false, false, composer,
                     dirty << 3 & 0x70 | 0x6c06, 484);
             composer.end(true);
         } else {
@@ -409,7 +408,7 @@ public abstract class CollectionsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(content, onColecao, usedModifier, $changed, 7);
+            scope.block = new A.m1_2(content, onColecao, usedModifier, $changed, 7);
         }
     }
 }

@@ -17,8 +17,8 @@ import app.content.NodeType;
 import app.content.PlacedNode;
 import app.content.VisibleGraph;
 
-import app.filters.FilterCategory;
-import app.filters.FilterOption;
+import app.chat.stream.CollectionRepository;
+import app.chat.stream.CollectionChoice;
 
 import app.graph2.Camera;
 import app.graph2.ChartDrawer;
@@ -36,7 +36,7 @@ import app.graph2.ZoomPointerHandler;
 import app.image.Chip;
 import app.image.ChipSize;
 
-import app.sheet.Sheets;
+import app.nav.screens.NavigationScreens;
 
 import app.task.Job;
 import app.task.Task;
@@ -82,7 +82,7 @@ public final class GraphContentLambda implements Function3 {
      * Variant 0 renders one filter chip per option. model holds the option list state and data
      * holds the second state.
      */
-    public GraphContentLambda(Q.X_2 options, A5.x_2 scope, FilterCategory category, String key, Q.X_2 state) {
+    public GraphContentLambda(Q.X_2 options, A5.x_2 scope, CollectionRepository category, String key, Q.X_2 state) {
         variant = 0;
         this.model = options;
         host = scope;
@@ -118,11 +118,11 @@ public final class GraphContentLambda implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         Q.X_2 optionsState = (Q.X_2) model;
                         // One chip per option in list order. An empty list renders no chips.
-                        for (FilterOption option : (List<FilterOption>) optionsState.getValue()) {
-                            String label = option.label;
+                        for (CollectionChoice option : (List<CollectionChoice>) optionsState.getValue()) {
+                            String label = option.name;
                             ChipSize size = ChipSize.SMALL;
                             A5.x_2 scope = (A5.x_2) host;
-                            FilterCategory category = (FilterCategory) subject;
+                            CollectionRepository category = (CollectionRepository) subject;
                             String key = (String) extra;
                             Q.X_2 state = (Q.X_2) data;
                             // Non-short-circuiting | runs every check on every pass, so the number
@@ -139,7 +139,7 @@ public final class GraphContentLambda implements Function3 {
                                 composer.h0(task);
                                 onClick = task;
                             }
-                            Chip.FilterChip(label, null, option.selected, null, size, (Function0) onClick, composer, 24576, 74);
+                            Chip.FilterChip(label, null, option.has, null, size, (Function0) onClick, composer, 24576, 74);
                         }
                     } else {
                         composer.S();
@@ -722,7 +722,7 @@ public final class GraphContentLambda implements Function3 {
                             closeFilters = new ChatAction(filtersOpen, 14);
                             composer.h0(closeFilters);
                         }
-                        Sheets.BottomSheet(filtersVisible, (Function0) closeFilters, "Filtros", 0.0F,
+                        NavigationScreens.ModalSheet(filtersVisible, (Function0) closeFilters, "Filtros", 0.0F,
                                 Y.l_2.c(-1128108687, new FilterSheetContent(viewModel, settings, filtersOpen, 1), composer),
                                 composer, 25008, 8);
                         boolean settingsVisible = (Boolean) settingsOpen.getValue();
@@ -731,7 +731,7 @@ public final class GraphContentLambda implements Function3 {
                             closeSettings = new ChatAction(settingsOpen, 15);
                             composer.h0(closeSettings);
                         }
-                        Sheets.BottomSheet(settingsVisible, (Function0) closeSettings, "Ajustes do grafo",
+                        NavigationScreens.ModalSheet(settingsVisible, (Function0) closeSettings, "Ajustes do grafo",
                                 ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.7F,
                                 Y.l_2.c(783237274, new SettingsSheetContent(settings, viewModel, itemCount, topicCount, graph),
                                         composer),

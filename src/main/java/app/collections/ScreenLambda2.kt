@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable
 import app.auth.AuthMessageLambda
 import app.chat.stream.CollectionDetail
 import app.common.KeyLambda
-import app.common.ScreenLambda
+import app.chat.ComposeContent
 import java.io.Serializable
 import java.time.Instant
 import kotlin.jvm.internal.Ref
@@ -34,7 +34,7 @@ class ScreenLambda2(
                 val viewModel = subject as DetailViewModel
                 // An error replaces the header and rows entirely.
                 if (viewModel.hasError.value) {
-                    val errorContent = ScreenLambda(8, viewModel)
+                    val errorContent = ComposeContent(8, viewModel)
                     w.f_2.a(scope, "erro", Y.g(-991392649, true, errorContent))
                 } else {
                     // The detail comes from source, not viewModel.detail; null means still

@@ -6,7 +6,8 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthUtil {
-    public static final int[] buckets = {};
+    // Matiz (oklch) de cada um dos 10 baldes, espaçados pelo círculo
+    public static final int[] buckets = {25, 61, 97, 133, 169, 205, 241, 277, 313, 349};
 
     // Traduz mensagens de erro de autenticação p/ PT-BR
     public static final String translateAuthError(String message) {

@@ -11,7 +11,7 @@ import android.graphics.Path;
 
 import androidx.lifecycle.a0_2;
 
-import app.content.GraphNode;
+import app.content.PlacedNode;
 import app.content.GraphSettings;
 import app.content.LabelMatcher;
 import app.content.LinkType;
@@ -170,7 +170,7 @@ public abstract class ChartDrawer {
      */
     public static final void drawItemNodes(n0.d_2 canvasAtual, List nodes, GraphSettings opcoes, float cameraScale, String buscaGrafo, QueryParamFilter tiposLocal, M_2 textMeasurer, Map cacheKey) {
         for (NodeBounds bounds : (List<NodeBounds>) nodes) {
-            GraphNode node = bounds.filter;
+            PlacedNode node = bounds.n;
             NodeType platformType = node.type;
             if (platformType != NodeType.ITEM) {
                 continue;
@@ -229,7 +229,7 @@ public abstract class ChartDrawer {
      */
     public static final void drawTopicNodes(n0.d_2 canvasAtual, List nodes, GraphSettings opcoes, String buscaGrafo, a4.Function1 corDe, QueryParamFilter tiposLocal) {
         for (NodeBounds bounds : (List<NodeBounds>) nodes) {
-            GraphNode node = bounds.filter;
+            PlacedNode node = bounds.n;
             NodeType tipo = node.type;
             boolean isTopic = tipo == NodeType.TOPIC;
             float f = (float) LabelMatcher.edgeWeight(tipo, node.degree, opcoes);
@@ -285,7 +285,7 @@ public abstract class ChartDrawer {
         while (it.hasNext()) {
             NodeBounds bounds2 = (NodeBounds) it.next();
             boolean primeiro = b4.Intrinsics.b(bounds2.filter.id, buscaGrafo);
-            GraphNode node = bounds2.filter;
+            PlacedNode node = bounds2.n;
             NodeType platformType = node.type;
             boolean isTopic = platformType == NodeType.TOPIC;
             // A label needs showLabels and a zoom of at least labelZoom, except for the searched

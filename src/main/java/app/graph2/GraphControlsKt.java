@@ -12,8 +12,7 @@ import Q0.O_2;
 
 import app.callbacks.FunctionWrapper;
 
-import app.chat.DispatchLambda;
-import app.chat.GroupEditorLambda;
+import app.chat.SwitchLambda;
 import app.chat.ToggleLambda;
 
 import app.content.GraphDefaults;
@@ -319,7 +318,7 @@ public abstract class GraphControlsKt {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.M();
             if (inputsChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new DispatchLambda(28, onChange, graphGroup);
+                remembered = new SwitchLambda(28, onChange, graphGroup);
                 composer.h0(remembered);
             }
             FormComponentsKt.TextInputField(query, (Function1) remembered, fieldModifier, null, null, "Consulta\u2026", false,
@@ -339,7 +338,7 @@ public abstract class GraphControlsKt {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupEditorLambda(graphGroup, index, onChange, onRemove, changed);
+            scope.d = new A.m1_2(graphGroup, index, onChange, onRemove, changed);
         }
     }
 

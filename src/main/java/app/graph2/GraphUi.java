@@ -1,6 +1,5 @@
 package app.graph2;
 
-import app.chat.DispatchLambda;
 import app.chat.GraphRecomposeLambda;
 import app.chat.OpenCardLambda;
 import app.collections.ActionDispatcher;
@@ -13,7 +12,7 @@ import app.content.NodeType;
 import app.content.PlacedGraph;
 import app.content.PlacedNode;
 import app.content.Platform;
-import app.content.TopicHue;
+import app.content.AuthUtil;
 import app.content.VisibleGraph;
 import app.functions.MethodReference;
 import app.image.Button;
@@ -379,7 +378,7 @@ public abstract class GraphUi {
                     Iterator iterator = topicIds.iterator();
                     while (iterator.hasNext()) {
                         String id = (String) iterator.next();
-                        colors.put(id, "oklch(0.82 0.14 " + TopicHue.hueOf(id) + ")");
+                        colors.put(id, "oklch(0.82 0.14 " + AuthUtil.bucketFor(id) + ")");
                     }
                     LinkedHashMap topicOf = new LinkedHashMap<>();
                     // Only TOPIC edges with exactly one topic endpoint assign a member color, in
@@ -413,7 +412,7 @@ public abstract class GraphUi {
                     // overwrite a topic's base color. Nodes with no topic link get no entry at
                     // all.
                     for (Map.Entry entry : (Set<Map.Entry>) topicOf.entrySet()) {
-                        colors.put((String) entry.getKey(), "oklch(0.72 0.11 " + TopicHue.hueOf((String) entry.getValue()) + ")");
+                        colors.put((String) entry.getKey(), "oklch(0.72 0.11 " + AuthUtil.bucketFor((String) entry.getValue()) + ")");
                     }
                 } else {
                     colors = N3.u_2.f;
@@ -575,7 +574,7 @@ public abstract class GraphUi {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(graphViewModel, onItem, usedModifier, changed, 9);
+            scope.d = new A.m1_2(graphViewModel, onItem, usedModifier, changed, 9);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.items;
 
-import app.chat.DispatchLambda;
 
 import app.layout.LayoutData;
 
@@ -44,7 +43,7 @@ import app.image.ButtonSize;
 import app.image.ButtonVariant;
 import app.image.FormComponentsKt;
 
-import app.neighbors.TextLambda;
+import app.collections.ScreenLambda;
 
 import app.ui.RowWeight;
 import app.ui.LayoutBuilder;
@@ -121,7 +120,7 @@ public abstract class LibraryScreens {
         if (recomposeScopeEndRestartGroup != null) {
             // On recomposition the runtime calls this block to re-run the function with the same
             // arguments.
-            recomposeScopeEndRestartGroup.block = new TextLambda(i, 1, str);
+            recomposeScopeEndRestartGroup.block = new ScreenLambda(i, 1, str);
         }
     }
 
@@ -197,7 +196,7 @@ public abstract class LibraryScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DispatchLambda(i, str, function1, modifier, i2);
+            recomposeScopeEndRestartGroup.block = new A.m1_2(i, str, function1, modifier, i2);
         }
     }
 
@@ -455,7 +454,7 @@ public abstract class LibraryScreens {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts this screen with the same view model, callback and flags.
-            recomposeScopeEndRestartGroup.block = new DispatchLambda(viewModel, onItem, companion, i, 16);
+            recomposeScopeEndRestartGroup.block = new A.m1_2(viewModel, onItem, companion, i, 16);
         }
     }
 }

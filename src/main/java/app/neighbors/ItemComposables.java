@@ -21,7 +21,7 @@ import java.util.List;
 import m.f0_2;
 
 import app.collections.ScreenLambda;
-import screens.ScreenTextLambda;
+import app.collections.ItemActionDispatcher;
 
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.TextStyles;
@@ -326,7 +326,7 @@ public abstract class ItemComposables {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenTextLambda(text, modifier, i, 3);
+            recomposeScope.d = new ItemActionDispatcher(text, modifier, i, 3);
         }
     }
 }

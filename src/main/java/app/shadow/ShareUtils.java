@@ -23,7 +23,6 @@ import a4.n_2;
 
 import b4.Intrinsics;
 
-import app.chat.DispatchLambda;
 import app.chat.ShareLambda;
 
 import android.graphics.BlurMaskFilter;
@@ -241,7 +240,7 @@ public abstract class ShareUtils
         // The restart lambda receives the caller's original changed value, not dirty.
         final q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(viewModel, onFechar, modifier, changed, 17);
+            scope.d = new A.m1_2(viewModel, onFechar, modifier, changed, 17);
         }
     }
     

@@ -37,7 +37,7 @@ import runtime.FloatStateHolder;
 import runtime.RestartScope;
 import runtime.UpdatedState;
 
-import shared.SharedLambda;
+import app.chat.ComposeContent;
 
 import app.theme.tokens.ColorTokens;
 
@@ -71,7 +71,7 @@ public abstract class SplashAnimations {
 		composer.startRestartGroup(1410333382);
 		// Runs the body unless the composer allows skipping.
 		if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-			BoxLayouts.constrainedBox(ModifierFactory.fillMaxSize, null, ComposableLambdas.rememberComposableLambda(-1406406864, new SharedLambda(12, floatStateHolder), composer), composer, 3078, 6);
+			BoxLayouts.constrainedBox(ModifierFactory.fillMaxSize, null, ComposableLambdas.rememberComposableLambda(-1406406864, new ComposeContent(12, floatStateHolder), composer), composer, 3078, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -22,7 +22,7 @@ import c0.t_2;
 
 import com.zalbedex.app.MainActivity;
 
-import app.grid.GridViewModel;
+import app.items.ItemsViewModel;
 
 import io.github.jan.supabase.storage.FileObjectV2;
 import io.github.jan.supabase.storage.vectors.index.ListIndexesResponse;
@@ -248,7 +248,7 @@ public final class Job implements a4.a_2 {
                     factory.F = layout;
                     return C_2.a;
                 case 14:
-                    GridViewModel viewModel2 = (GridViewModel) this.data;
+                    ItemsViewModel viewModel2 = (ItemsViewModel) this.data;
                     viewModel2.selection.setValue(null);
                     return C_2.a;
                 case 15:

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.feed.ReplyMessages
 import ui.ShareScreen
 import app.feed.Status
-import util.ReadyDelay
+import app.content.AuthUtil
 import app.content.UrlExtractor
 
 class ShareActivity : ComponentActivity() {
@@ -99,7 +99,7 @@ class ShareActivity : ComponentActivity() {
         when (enqueued) {
             is QueueItemBase.NewItem, is QueueItemBase.AlreadyHaveItem -> {
                 // Falls back to 900_000 ms (fifteen minutes) when millisFor(0) returns null.
-                val delayMs = ReadyDelay.millisFor(0) ?: 900_000L
+                val delayMs = AuthUtil.backoffDelay(0) ?: 900_000L
                 ReadyWatcher.schedule(activity, delayMs)
                 statusState.value = Status.Feito
                 messageState.value = ReplyMessages.pickRandomMessage()
