@@ -1,8 +1,7 @@
 package app.content;
 
 /**
- * An item's processing status; key is the string the server stores. DONE and ERROR are the names
- * the ready watcher gives to READY and FAILED.
+ * An item's processing status; key is the string the server stores.
  */
 public enum ArticleKind {
     QUEUED("queued"),
@@ -10,8 +9,6 @@ public enum ArticleKind {
     READY("ready"),
     FAILED("failed");
 
-    public static final ArticleKind DONE = READY;
-    public static final ArticleKind ERROR = FAILED;
     public static final T3.b_2<ArticleKind> entries = new T3.b_2(values());
     public final String key;
 

@@ -1,7 +1,14 @@
 package app.graph
 
+import app.chat.stream.LoadingMember
+import app.chat.stream.MemberBase
+import app.chat.stream.MemberEntry
+import data.SignedOut
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The signed-in account, over supabase-kt's Auth. The repositories write its user id into the
@@ -11,4 +18,14 @@ class CollectionStore(val client: SupabaseClient) {
 
     /** The signed-in user's id, or null when nobody is signed in. */
     fun currentUserId(): String? = client.auth.currentUserOrNull()?.id
+
+    /** Loading while the saved session is restored, then who is signed in, or SignedOut. */
+    val sessionState: Flow<MemberBase> = client.auth.sessionStatus.map { status ->
+        when (status) {
+            is SessionStatus.Initializing -> LoadingMember.INSTANCE
+            is SessionStatus.Authenticated -> status.session.user
+                ?.let { MemberEntry(it.id, it.email) } ?: SignedOut.INSTANCE
+            else -> SignedOut.INSTANCE
+        }
+    }
 }

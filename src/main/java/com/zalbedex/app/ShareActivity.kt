@@ -11,7 +11,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import com.zalbedex.app.work.ReadyWatcher
-import app.chat.stream.QueueItemBase
+import app.chat.stream.AlreadyHaveItem
+import app.chat.stream.LoadingMember
+import app.chat.stream.NewItem
+import app.chat.stream.QueueItem
+import app.chat.stream.RejectedAction
 import data.SignedOut
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -88,17 +92,17 @@ class ShareActivity : ComponentActivity() {
 
         val container = (application as ToqueApp).container
         // Sem conta conectada: avisa e abre o app principal.
-        val accountState = container.account.state.first { it != null }
+        val accountState = container.collectionStore.sessionState.first { it !is LoadingMember }
         if (accountState is SignedOut) {
             finishAfterDelay()
             return
         }
         // After 20 seconds the enqueue is abandoned, and the null result leads to the retry
         // notice.
-        val enqueued = withTimeoutOrNull(20_000) { container.queue.enqueue(link) }
+        val enqueued = withTimeoutOrNull(20_000) { container.itemRepository.saveUrl(link) }
         when (enqueued) {
-            is QueueItemBase.NewItem, is QueueItemBase.AlreadyHaveItem -> {
-                // Falls back to 900_000 ms (fifteen minutes) when millisFor(0) returns null.
+            is NewItem, is AlreadyHaveItem -> {
+                // Falls back to 900_000 ms (fifteen minutes) when backoffDelay(0) returns null.
                 val delayMs = AuthUtil.backoffDelay(0) ?: 900_000L
                 ReadyWatcher.schedule(activity, delayMs)
                 statusState.value = Status.Feito
@@ -114,8 +118,8 @@ class ShareActivity : ComponentActivity() {
                     finishWithDelay()
                 }
             }
-            is QueueItemBase.QueueItem -> showNotice("Salvei, mas não entrou na fila.")
-            is QueueItemBase.RejectedAction -> showNotice(enqueued.reason)
+            is QueueItem -> showNotice("Salvei, mas não entrou na fila.")
+            is RejectedAction -> showNotice(enqueued.reason)
             null -> showNotice("Não deu certo salvar agora. Tente de novo em instantes.")
         }
     }

@@ -15,8 +15,12 @@ import kotlinx.coroutines.flow.first
 import app.content.ArticleKind
 import app.content.AuthUtil
 import app.content.Notice
-import repository.SessionState
-import scheduling.WatchScheduler
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import app.chat.stream.LoadingMember
+import data.SignedOut
+import java.util.concurrent.TimeUnit
 
 /**
  * Compara, em segundo plano, o estado atual de cada item com o último estado
@@ -33,8 +37,8 @@ class ReadyWatcher(
         // being retried.
         val container = (context.applicationContext as? ToqueApp)?.container ?: return Result.success()
         // Espera a sessão sair do estado inicial; sem sessão não há o que verificar.
-        val sessao = container.auth.sessionState.first { it !is SessionState.Loading }
-        if (sessao is SessionState.SignedOut) return Result.success()
+        val sessao = container.collectionStore.sessionState.first { it !is LoadingMember }
+        if (sessao is SignedOut) return Result.success()
         val items = try {
             container.itemRepository.getItemStatuses()
         } catch (e: Throwable) {
@@ -57,12 +61,12 @@ class ReadyWatcher(
             if (anterior == atual.status.value) continue
             val texto = when (atual.status) {
                 ArticleKind.QUEUED, ArticleKind.PROCESSING -> null
-                ArticleKind.DONE -> Notice(
+                ArticleKind.READY -> Notice(
                     atual.id,
                     atual.title?.takeIf { it.isNotBlank() } ?: "Seu salvo ficou pronto",
                     "O resumo e os tópicos estão prontos. Dá um toque para ler."
                 )
-                ArticleKind.ERROR -> Notice(
+                ArticleKind.FAILED -> Notice(
                     atual.id,
                     atual.title?.takeIf { it.isNotBlank() } ?: "Não consegui processar",
                     atual.error?.takeIf { it.isNotBlank() }
@@ -82,9 +86,9 @@ class ReadyWatcher(
             )
             val notificacao = NotificationCompat.Builder(context, "toque.prontos")
                 .setSmallIcon(R.drawable.ic_toque)
-                .setContentTitle(texto.titulo.take(5120))
-                .setContentText(texto.corpo.take(5120))
-                .setStyle(NotificationCompat.BigTextStyle().bigText(texto.corpo))
+                .setContentTitle(texto.title.take(5120))
+                .setContentText(texto.text.take(5120))
+                .setStyle(NotificationCompat.BigTextStyle().bigText(texto.text))
                 .setContentIntent(pendente)
                 .setAutoCancel(true)
                 .build()
@@ -131,9 +135,20 @@ class ReadyWatcher(
         if (assinatura.isNotEmpty()) {
             // Sem atraso definido para esta tentativa, reagenda em 15 minutos.
             val atraso = AuthUtil.backoffDelay(tentativa) ?: 15 * 60_000L
-            WatchScheduler.schedule(context, atraso)
+            schedule(context, atraso)
         }
 
         return Result.success()
+    }
+
+    companion object {
+        /** Runs the watcher once after delayMs, replacing a check already waiting. */
+        fun schedule(context: Context, delayMs: Long) {
+            val request = OneTimeWorkRequestBuilder<ReadyWatcher>()
+                .setInitialDelay(delayMs, TimeUnit.MILLISECONDS)
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("toque.ready-watcher", ExistingWorkPolicy.REPLACE, request)
+        }
     }
 }
