@@ -9,5 +9,5 @@ import androidx.compose.animation.core.infiniteRepeatable
 
 class C_2(@JvmField val real: InfiniteRepeatableSpec<Float>) {
     constructor(animation: B0, repeatMode: S_2, initialStartOffset: Long) :
-        this(infiniteRepeatable(animation.real, repeatMode.real, StartOffset(initialStartOffset.toInt())))
+        this(infiniteRepeatable(animation.real as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, repeatMode.real, StartOffset(initialStartOffset.toInt())))
 }

@@ -24,13 +24,14 @@ object d_2 {
     /** tween(durationMillis, delayMillis = 0, easing); mask bit 2 = easing left at its default. */
     @JvmStatic
     fun m(durationMillis: Int, mask: Int, easing: Easing?): B0 =
-        B0(tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
+        B0(tween<Any?>(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset); mask bit 1 clear = the repeat
      *  mode R8 dropped as a constant, Reverse (the callers' back-and-forth pulses). */
     @JvmStatic
     fun j(animation: B0, mask: Int): C_2 =
-        C_2(infiniteRepeatable(animation.real, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.Reverse))
+        @Suppress("UNCHECKED_CAST")
+        C_2(infiniteRepeatable(animation.real as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.Reverse))
 
     /** rememberInfiniteTransition(label). */
     @JvmStatic

@@ -13,7 +13,8 @@ object g {
     @JvmStatic
     fun a(targetValue: Float, spec: B0, composer: Composer, changed: Int, defaults: Int): Q.b1_2<Float> =
         Calls.get(composer) {
-            val state = animateFloatAsState(targetValue, spec.real)
+            @Suppress("UNCHECKED_CAST")
+            val state = animateFloatAsState(targetValue, spec.real as androidx.compose.animation.core.AnimationSpec<Float>)
             remember(state) { FloatState(state) }
         }
 
