@@ -10,4 +10,16 @@ object f_2 {
     /** CollectionsKt.throwCountOverflow. */
     @JvmStatic
     fun S(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    /** listOf(element). */
+    @JvmStatic
+    fun <T> B(element: T): List<T> = listOf(element)
+
+    /** mutableListOf(vararg). */
+    @JvmStatic
+    fun <T> H(elements: Array<T>): MutableList<T> = mutableListOf(*elements)
+
+    /** CollectionsKt.throwIndexOverflow. */
+    @JvmStatic
+    fun T(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
