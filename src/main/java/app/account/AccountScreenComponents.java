@@ -3,8 +3,8 @@ package app.account;
 import app.auth2.ToggleHandler;
 import app.callbacks.RestartCallback;
 import app.chat.ScreenContentLambda;
-import app.chat.StateActionLambda;
-import app.chat.StateUpdateLambda;
+import app.chat.ChatAction;
+import app.chat.TextChangeLambda;
 import app.content.Usage;
 import app.image.Button;
 import app.image.ButtonVariant;
@@ -91,7 +91,7 @@ public abstract class AccountScreenComponents {
                 $composer.X(-1193724566);
                 Object onStart = $composer.M();
                 if (onStart == empty) {
-                    onStart = new StateActionLambda(confirmingState, 24);
+                    onStart = new ChatAction(confirmingState, 24);
                     $composer.h0(onStart);
                 }
                 Button.drawButton("Apagar conta", (Function0) onStart, p2, danger, null, false, false, false, $composer, (dirty << 3) & 896 | 3126, 496);
@@ -140,7 +140,7 @@ public abstract class AccountScreenComponents {
             p_2 fillMaxWidth2 = r0_2.a(baseModifier, 1.0f);
             Object onValueChange = $composer.M();
             if (onValueChange == empty) {
-                onValueChange = new StateUpdateLambda(typedTextState, 12);
+                onValueChange = new TextChangeLambda(typedTextState, 12);
                 $composer.h0(onValueChange);
             }
             FormComponentsKt.TextInputField(texto, (Function1) onValueChange, fillMaxWidth2, "Confirmação", null, "APAGAR", false, false, enabled, false, null, null, $composer, 1576368, 0, 7600);

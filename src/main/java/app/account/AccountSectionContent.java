@@ -10,7 +10,7 @@ import app.content.Usage;
 import app.feed.DefaultValueSupplier;
 import app.image.Button;
 import app.image.ButtonVariant;
-import app.references.BoundFunctionRef;
+import reference.MethodReference;
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.TextStyles;
 
@@ -75,7 +75,7 @@ public final class AccountSectionContent implements Function3 {
                     // The sign-out reference binds this view model, so it is rebuilt when the
                     // instance changes.
                     if (changed || it == l_2.a) {
-                        BoundFunctionRef sairReference = new BoundFunctionRef(0, accountViewModel, AccountViewModel.class, "sair", "sair()V", 0, 21);
+                        MethodReference sairReference = new MethodReference(0, accountViewModel, AccountViewModel.class, "sair", "sair()V", 0, 21);
                         $composer.h0(sairReference);
                         it = sairReference;
                     }

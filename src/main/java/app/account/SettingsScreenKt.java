@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ContentLambda;
 import app.collections.CollectionsRowRenderer;
-import app.common.ContextLambda;
-import app.common.RestartLambda;
+import app.chat.ChatAction;
+import app.callbacks.RestartCallback;
 import app.graph2.DelegatingComposable;
 import app.image.FormComponentsKt;
 import app.neighbors.NeighborLambda;
@@ -89,7 +89,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scopeEndRestartGroup = composer.s();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new RestartLambda(i6, 20, str, supplier);
+            scopeEndRestartGroup.d = new RestartCallback(i6, 20, str, supplier);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class SettingsScreenKt {
             // The ContextLambda is rebuilt and stored only when composer.i(context) is true or
             // nothing was held yet. Otherwise the row keeps the earlier instance.
             if (contextChanged || objRememberedValue == obj) {
-                objRememberedValue = new ContextLambda(context, 1);
+                objRememberedValue = new ChatAction(context, 1);
                 composer.h0(objRememberedValue);
             }
             SettingsRow("Privacidade", (a4.a_2) objRememberedValue, composer, 6);
@@ -133,7 +133,7 @@ public abstract class SettingsScreenKt {
             // Same check for the second row. The two lookups run in a fixed order, each with its
             // own ContextLambda (arguments 1 and 2).
             if (contextChanged2 || rememberedValue == obj) {
-                rememberedValue = new ContextLambda(context, 2);
+                rememberedValue = new ChatAction(context, 2);
                 composer.h0(rememberedValue);
             }
             SettingsRow("Termos", (a4.a_2) rememberedValue, composer, 6);

@@ -6,7 +6,7 @@ import Q.U_2;
 
 import bubble.BubbleContentLambda;
 
-import clicks.ClickLambda;
+import app.chat.ItemAction;
 
 import app.collections.CollectionsScreens;
 
@@ -62,7 +62,7 @@ public final class ListItemsContent implements a4.p_2 {
             // Rebuild the click handler when the callback or the collection changes, or when
             // nothing has been stored yet.
             if (changed || rememberedValue == Q.l_2.a) {
-                rememberedValue = new ClickLambda(16, k_2Var, collection2);
+                rememberedValue = new ItemAction(16, k_2Var, collection2);
                 composer.h0(rememberedValue);
             }
             CollectionsScreens.showScaffold(collection2, (a4.a_2) rememberedValue, composer, 0);
@@ -107,7 +107,7 @@ public final class ListItemsContent implements a4.p_2 {
                     boolean changed2 = composer.g(k_2Var) | composer.g(citacao);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == Q.l_2.a) {
-                        rememberedValue2 = new ClickLambda(10, k_2Var, citacao);
+                        rememberedValue2 = new ItemAction(10, k_2Var, citacao);
                         composer.h0(rememberedValue2);
                     }
                     arrayList.add(new BalloonSource(rotuloCitacao, (a4.a_2) rememberedValue2));

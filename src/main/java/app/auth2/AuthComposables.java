@@ -18,7 +18,7 @@ import u.r0_2;
 
 import app.content.Direction;
 import app.image.FormComponentsKt;
-import app.screens.ScreenUpdate;
+import app.callbacks.RestartCallback;
 import app.graph.CollectionStore;
 import app.theme.tokens.Dimensions;
 import app.auth.AuthMessageLambda;
@@ -222,7 +222,7 @@ public abstract class AuthComposables {
         q0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The original changed value is passed on, not the computed dirty flags.
-            restartScope.d = new ScreenUpdate(changed, 16, session, modifier);
+            restartScope.d = new RestartCallback(changed, 16, session, modifier);
         }
     }
 

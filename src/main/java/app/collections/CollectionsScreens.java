@@ -64,13 +64,13 @@ import app.image.ButtonVariant;
 import app.image.Button;
 import app.image.ImageCacheKt;
 import app.image.FormComponentsKt;
-import widgets.GraphicsBlock;
+import app.modifiers.ModifierLambdas;
 
 import app.dispatch.LambdaDispatcher;
 
 import reference.MethodReference;
 
-import callbacks.PairRestartLambda;
+import app.callbacks.RestartCallback;
 
 import functions.Function1;
 import functions.Function2;
@@ -239,7 +239,7 @@ public abstract class CollectionsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda($changed, 8, content, modifier);
+            scope.block = new RestartCallback($changed, 8, content, modifier);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class CollectionsScreens {
             RoundedShape shape = Dimensions.CARD_SHAPE;
             UiModifier clipped = GraphicsModifiers.clip(sized, shape);
             LocalValue flagLocal = ImageCacheKt.LocalImageLoader;
-            UiModifier bordered = ImageDrawing.border(GraphicsModifiers.graphicsLayer(clipped, new GraphicsBlock(3)), 1, OverlayColors.BORDER, shape);
+            UiModifier bordered = ImageDrawing.border(GraphicsModifiers.graphicsLayer(clipped, new ModifierLambdas(3)), 1, OverlayColors.BORDER, shape);
             LayoutData boxMeasure = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentLocals();
@@ -313,7 +313,7 @@ public abstract class CollectionsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda($changed, 9, state, actions);
+            scope.block = new RestartCallback($changed, 9, state, actions);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.collections;
 
 import app.chat.SwitchLambda;
-import app.chat.ToggleLambda;
+import app.chat.ChatAction;
 import app.chat.stream.CollectionDetail;
 import app.chat.stream.FilterState;
 import app.graph2.GraphFilters;
@@ -22,7 +22,7 @@ import lazy.LazyItemScope;
 
 import reflect.KFunction;
 
-import references.ViewModelFunctionReference;
+import reference.MethodReference;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -128,13 +128,13 @@ public final class ItemSheetRenderer implements Function3 {
         // The expand and collapse lambdas are remembered without keys. They are built once and
         // keep the first expandedState even if a different one is passed later.
         if (rememberedExpand == empty) {
-            rememberedExpand = new ToggleLambda(expanded, 7);
+            rememberedExpand = new ChatAction(expanded, 7);
             composer.updateRememberedValue(rememberedExpand);
         }
         Function0 onExpand = (Function0) rememberedExpand;
         Object rememberedCollapse = composer.rememberedValue();
         if (rememberedCollapse == empty) {
-            rememberedCollapse = new ToggleLambda(expanded, 8);
+            rememberedCollapse = new ChatAction(expanded, 8);
             composer.updateRememberedValue(rememberedCollapse);
         }
         Function0 onCollapse = (Function0) rememberedCollapse;
@@ -144,7 +144,7 @@ public final class ItemSheetRenderer implements Function3 {
         if (viewModelChanged || rememberedDelete == empty) {
             // A reference to DetailViewModel's apagar, rebuilt when the view model instance
             // changes.
-            ViewModelFunctionReference deleteReference = new ViewModelFunctionReference(0, detailViewModel, DetailViewModel.class, "apagar", "apagar()V", 0, 9);
+            MethodReference deleteReference = new MethodReference(0, detailViewModel, DetailViewModel.class, "apagar", "apagar()V", 0, 9);
             composer.updateRememberedValue(deleteReference);
             rememberedDelete = deleteReference;
         }

@@ -1,6 +1,6 @@
 package app.graph2;
 
-import app.chat.SelectorAction;
+import actions.ClickAction;
 import app.content.GraphGroup;
 import app.image.FormComponentsKt;
 
@@ -42,7 +42,7 @@ public final class ColorRuleList implements a4.o_2 {
                 boolean changed = composer.g(callback) | composer.g(graphGroup) | composer.g(str);
                 Object action = composer.M();
                 if (changed || action == Q.l_2.a) {
-                    action = new SelectorAction(callback, graphGroup, str, 6);
+                    action = new ClickAction(callback, graphGroup, str, 6);
                     composer.h0(action);
                 }
                 // Rule numbers are shown one-based: ruleIndex 0 reads "Cor da regra 1".

@@ -10,10 +10,10 @@ import Q.q0_2;
 
 import Q0.O_2;
 
-import app.callbacks.FunctionWrapper;
+import app.chat.TextChangeLambda;
 
 import app.chat.SwitchLambda;
-import app.chat.ToggleLambda;
+import app.chat.ChatAction;
 
 import app.content.GraphDefaults;
 import app.content.GraphGroup;
@@ -204,7 +204,7 @@ public abstract class GraphControlsKt {
             // The wrapper is cached across recompositions. It is rebuilt on first composition or
             // when onChange changes, so the slider never holds an outdated callback.
             if (callbackChanged != 0 || remembered == Q.l_2.a) {
-                remembered = new FunctionWrapper(onChange, 2);
+                remembered = new TextChangeLambda(onChange, 2);
                 composer.h0(remembered);
             }
             FormComponentsKt.SteppedSlider(label, current, min, max, step, (Function1) remembered, null, null, composer, 6);
@@ -384,7 +384,7 @@ public abstract class GraphControlsKt {
             // Built once only. It captures the remembered state object, not its value, so it never
             // goes stale.
             if (toggle == empty) {
-                toggle = new ToggleLambda(expanded, 10);
+                toggle = new ChatAction(expanded, 10);
                 composer.h0(toggle);
             }
             // Clicking the header toggles whether the content is shown

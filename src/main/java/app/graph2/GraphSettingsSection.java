@@ -1,7 +1,7 @@
 package app.graph2;
 
 import app.chat.RuleChangeAction;
-import app.chat.RuleDeleteAction;
+import actions.ClickAction;
 import app.content.GraphGroup;
 import app.content.GraphSettings;
 import app.image.Button;
@@ -193,7 +193,7 @@ public final class GraphSettingsSection implements a4.n_2 {
                         boolean changed12 = composer.g(onChange) | composer.i(settings) | composer.g(group);
                         Object next12 = composer.M();
                         if (changed12 || next12 == emptySlot) {
-                            next12 = new RuleDeleteAction(onChange, settings, group, 5);
+                            next12 = new ClickAction(onChange, settings, group, 5);
                             composer.h0(next12);
                         }
                         GraphControlsKt.SourceEditor(group, index, onRuleChange, (a4.a_2) next12, composer, 0);

@@ -1,6 +1,6 @@
 package app.graph2;
 
-import app.chat.GraphRecomposeLambda;
+import app.callbacks.RestartCallback;
 import app.chat.OpenCardLambda;
 import app.collections.ActionDispatcher;
 import app.collections.GraphContentLambda;
@@ -14,7 +14,7 @@ import app.content.PlacedNode;
 import app.content.Platform;
 import app.content.AuthUtil;
 import app.content.VisibleGraph;
-import app.functions.MethodReference;
+import reference.MethodReference;
 import app.image.Button;
 import app.image.ButtonSize;
 import app.image.ButtonVariant;
@@ -429,7 +429,7 @@ public abstract class GraphUi {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GraphRecomposeLambda(changed, 6, graphViewModel, onOpen);
+            scope.d = new RestartCallback(changed, 6, graphViewModel, onOpen);
         }
     }
 

@@ -7,14 +7,14 @@ import Q.X_2;
 import Q.l0_2;
 import Q.q0_2;
 
-import app.chat.ClickLambda;
+import app.chat.ItemAction;
 import app.chat.ComposeContent;
 import app.chat.ItemCardRecompose;
 import app.content.ItemCardModel;
 import app.content.Platform;
 import app.content.UploadStatus;
 import app.feed.DefaultValueSupplier;
-import app.label.PlatformLabelRecompose;
+import app.callbacks.RestartCallback;
 import app.theme.tokens.Dimensions;
 import app.theme.tokens.TextStyles;
 
@@ -55,7 +55,7 @@ public abstract class ImageCacheKt {
                 boolean changed = composer.g(onClick) | composer.i(item);
                 Object objRememberedValue = composer.M();
                 if (changed || objRememberedValue == Q.l_2.a) {
-                    objRememberedValue = new ClickLambda(20, onClick, item);
+                    objRememberedValue = new ItemAction(20, onClick, item);
                     composer.h0(objRememberedValue);
                 }
                 clickHandler = (a4.a_2) objRememberedValue;
@@ -160,7 +160,7 @@ public abstract class ImageCacheKt {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlatformLabelRecompose(i, 10, str, platform);
+            recomposeScope.d = new RestartCallback(i, 10, str, platform);
         }
     }
 

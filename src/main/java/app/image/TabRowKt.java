@@ -6,7 +6,7 @@ import java.util.List;
 import Q.l0_2;
 import Q.q0_2;
 
-import app.chat.ActionLambda;
+import app.chat.ItemAction;
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.TextStyles;
 import app.ui.RestartLambda;
@@ -86,7 +86,7 @@ public abstract class TabRowKt {
                 // Rebuilt when the item string changes, so a reused slot never reports a stale
                 // item to onChange.
                 if (valueChanged || onClick == empty) {
-                    onClick = new ActionLambda(21, onChange, str);
+                    onClick = new ItemAction(21, onChange, str);
                     composer.h0(onClick);
                 }
                 e0.p_2 clickable = p.z_2.h(companion, source, false, (a4.a_2) onClick, 28);

@@ -87,13 +87,13 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.FunctionReference;
 
-import app.reflect.RefreshFunction;
+import reference.MethodReference;
 
 import app.util.Intrinsics;
 import app.checks.Preconditions;
 import app.util.collections.CollectionOps;
 import app.util.collections.ListOps;
-import app.util.text.StringTransform;
+import app.modifiers.ModifierLambdas;
 
 import app.text.strings.StringOps;
 
@@ -319,7 +319,7 @@ public abstract class LibraryScreens {
             }
             // This text is empty exactly when nothing is queued or processing. Any change in it
             // re-keys the flag below and the effect.
-            String string = CollectionOps.joinToString(arrayList, ",", null, null, new StringTransform(18), 30);
+            String string = CollectionOps.joinToString(arrayList, ",", null, null, new ModifierLambdas(18), 30);
             boolean z = string.length() > 0;
             boolean zChanged = composer.changed(string);
             Object objectRememberedValue = composer.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class LibraryScreens {
             // The refresh reference is remembered per viewModel, so the box gets the same instance
             // across recompositions.
             if (zChanged4 || objectRememberedValue4 == ComposerConstants.empty) {
-                objectRememberedValue4 = new RefreshFunction(0, viewModel, ItemsViewModel.class, "atualizar", "atualizar()V", 0, 16);
+                objectRememberedValue4 = new MethodReference(0, viewModel, ItemsViewModel.class, "atualizar", "atualizar()V", 0, 16);
                 composer.updateRememberedValue(objectRememberedValue4);
             }
             // Gets both lists: the platform/readiness list before the title search, and the

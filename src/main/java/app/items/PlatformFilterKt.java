@@ -9,7 +9,7 @@ import Q.q_2;
 import Q.r_2;
 
 import chat.ToggleCallback;
-import chat.ValueCallback;
+import app.chat.ItemAction;
 
 import app.content.Platform;
 
@@ -81,7 +81,7 @@ public abstract class PlatformFilterKt {
                 boolean invalid = composer.e(entryPlatform == null ? -1 : entryPlatform.ordinal()) | callbackChanged;
                 Object onClick = composer.M();
                 if (invalid || onClick == empty) {
-                    onClick = new ValueCallback(28, onPlataforma, entryPlatform);
+                    onClick = new ItemAction(28, onPlataforma, entryPlatform);
                     composer.h0(onClick);
                 }
                 Chip.Render(label, null, selected, null, null, (a4.a_2) onClick, composer, 0, 90);

@@ -2,7 +2,7 @@ package app.neighbors;
 
 import A.ComposeContent;
 import A.ExpandAndCloseFooterUpdate;
-import A.NeighborItemClick;
+import app.chat.ItemAction;
 import A.ScreenContentLambda;
 
 import A5.CoroutineScope;
@@ -500,7 +500,7 @@ public abstract class NeighborsScreens {
                 boolean clickInvalid = (dirtyAll & 0x70) == 32 | composer.i(neighbor);
                 Object onClick = composer.M();
                 if (clickInvalid || onClick == Q.l_2.a) {
-                    onClick = new NeighborItemClick(27, onItem, neighbor);
+                    onClick = new ItemAction(27, onItem, neighbor);
                     composer.h0(onClick);
                 }
                 FormComponentsKt.StatusChip(null, 1, chipPadding, null, false, (Function0) onClick, Y.l_2.c(2008976732, new ComposeContent(13, neighbor), composer), composer, 1573296,

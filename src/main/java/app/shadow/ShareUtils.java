@@ -61,7 +61,7 @@ import app.theme.tokens.OverlayTints;
 import app.theme.tokens.TextStyles;
 
 import app.toast.FimClickLambda;
-import app.toast.ShareUpdateBlock;
+import app.chat.ItemCardRecompose;
 
 import u.f_2;
 import u.h_2;
@@ -258,7 +258,7 @@ public abstract class ShareUtils
                 if (scope == null) {
                     return;
                 }
-                scope.d = new ShareUpdateBlock(message, onFim, modifier, changed, 0);
+                scope.d = new ItemCardRecompose(message, onFim, modifier, changed, 0);
             }
             else {
                 // The effect lambda is rebuilt only when onFim changes, and message is passed to
@@ -273,7 +273,7 @@ public abstract class ShareUtils
                 FormComponentsKt.card(r0_2.j(modifier, 460), 3, new i0_2(14, 11, 14, 11), Dimensions.toastShape, true, null, Y.l_2.c(-1724647563, new AuthMessageLambda(message, 5), composer), composer, 1600944, 32);
                 final q0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ShareUpdateBlock(message, onFim, modifier, changed, 1);
+                    scope.d = new ItemCardRecompose(message, onFim, modifier, changed, 1);
                 }
             }
         }
@@ -281,7 +281,7 @@ public abstract class ShareUtils
             composer.S();
             final q0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new ShareUpdateBlock(message, onFim, modifier, changed, 1);
+                scope.d = new ItemCardRecompose(message, onFim, modifier, changed, 1);
             }
         }
     }

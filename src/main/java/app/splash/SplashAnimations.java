@@ -1,6 +1,6 @@
 package app.splash;
 
-import callbacks.RestartCallback;
+import app.callbacks.RestartCallback;
 
 import collections.CollectionUtils;
 

@@ -1,8 +1,8 @@
 package app.nav.screens;
 
-import app.actions.FlagSetter;
+import app.chat.ChatAction;
 import app.actions.LinkTitleContent;
-import app.actions.SaveLinkContent;
+import app.chat.ContentLambda;
 
 import C1.v_2;
 
@@ -163,7 +163,7 @@ public final class ItemActionsContent implements a4.n_2 {
                 // onAddLink depends only on linkState, so it is created once and never rebuilt.
                 Object objM3 = composer.M();
                 if (objM3 == empty) {
-                    objM3 = new FlagSetter(linkState, 22);
+                    objM3 = new ChatAction(linkState, 22);
                     composer.h0(objM3);
                 }
                 a4.a_2 onAddLink = (a4.a_2) objM3;
@@ -184,17 +184,17 @@ public final class ItemActionsContent implements a4.n_2 {
             boolean linkSheetVisible = (String) linkState.getValue() != null;
             Object objM4 = composer.M();
             if (objM4 == empty) {
-                objM4 = new FlagSetter(linkState, 23);
+                objM4 = new ChatAction(linkState, 23);
                 composer.h0(objM4);
             }
             // The 0.0F height is ignored: i7 = 8 sets the default-height bit, so ModalSheet
             // replaces it with NaN and the sheet has no height cap.
-            NavigationScreens.ModalSheet(linkSheetVisible, (a4.a_2) objM4, "Salvar link", 0.0F, Y.l_2.c(568198349, new SaveLinkContent(8, this.$optionsContent, linkState), composer), composer, 25008, 8);
+            NavigationScreens.ModalSheet(linkSheetVisible, (a4.a_2) objM4, "Salvar link", 0.0F, Y.l_2.c(568198349, new ContentLambda(8, this.$optionsContent, linkState), composer), composer, 25008, 8);
             String value = (String) titleState.getValue();
             boolean z = value != null;
             Object objM5 = composer.M();
             if (objM5 == empty) {
-                objM5 = new FlagSetter(titleState, 19);
+                objM5 = new ChatAction(titleState, 19);
                 composer.h0(objM5);
             }
             // This sheet is capped at 88% of the screen height. For example, screenHeightDp 800

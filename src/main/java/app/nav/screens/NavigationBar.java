@@ -14,7 +14,7 @@ import Q.r_2;
 
 import Q0.O_2;
 
-import app.chat.ClickAction;
+import app.chat.ItemAction;
 import app.chat.IconRecompose;
 
 import app.image.ScaleLayer;
@@ -23,8 +23,8 @@ import app.modifiers.ModifierLambdas;
 
 import app.navbar.NavBarRecompose;
 
-import app.recompose.FunctionRecompose;
-import app.recompose.IntRecompose;
+import app.chat.BlockRecompose;
+import app.neighbors.NeighborLambda;
 
 import app.theme.tokens.AccentColors;
 import app.theme.tokens.ColorTokens;
@@ -122,7 +122,7 @@ public abstract class NavigationBar {
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object clickLambda = $composer.M();
             if (invalid != 0 || clickLambda == empty) {
-                clickLambda = new ClickAction(29, onClick, item);
+                clickLambda = new ItemAction(29, onClick, item);
                 $composer.h0(clickLambda);
             }
             e0.p_2 clickable = p.z_2.h(colMod, interactionSource, false, (a4.a_2) clickLambda, 28);
@@ -292,7 +292,7 @@ public abstract class NavigationBar {
         }
         q0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FunctionRecompose($changed, 2, onAdd);
+            endRestartGroup.d = new BlockRecompose($changed, 2, onAdd);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class NavigationBar {
         }
         q0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntRecompose($changed, 1);
+            endRestartGroup.d = new NeighborLambda($changed, 1);
         }
     }
 

@@ -15,7 +15,7 @@ import Q.r_2;
 
 import Q0.O_2;
 
-import app.actions.StateUpdater;
+import app.chat.TextChangeLambda;
 import app.collections.ScreenLambda;
 import app.image.FormComponentsKt;
 import app.theme.tokens.BaseColors;
@@ -142,7 +142,7 @@ public abstract class NavigationScreens {
             Object objM3 = composer.M();
             if (objM3 == empty) {
                 // function1 captures only booleanState2, so it is created once.
-                objM3 = new StateUpdater(booleanState2, 11);
+                objM3 = new TextChangeLambda(booleanState2, 11);
                 composer.h0(objM3);
             }
             a4.k_2 function1 = (a4.k_2) objM3;

@@ -1,0 +1,72 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.graph2.Camera;
+import app.neighbors.NeighborsScreens;
+
+/**
+ * R8-merged Function0 lambdas that capture one object (a remembered state, or the context) and
+ * change it when invoked; kind selects the body. Each kind belongs to one call site:
+ * 1, 2 SettingsScreenKt (open the privacy / terms page), 7, 8 ItemSheetRenderer (expand /
+ * collapse), 10 GraphControlsKt (toggle a section), 11 GraphContentLambda (reset the camera),
+ * 12 to 15 GraphContentLambda (open / close the filters and settings sheets), 19, 22, 23
+ * ItemActionsContent (dismiss the item sheet, open / dismiss the "Salvar link" sheet),
+ * 24 AccountScreenComponents (start the delete-account confirmation).
+ */
+public final class ChatAction implements a4.Function0, functions.Function0 {
+    // The first commit holds no address for these pages; they stay here, next to their rows.
+    public static final String PRIVACY_URL = "https://toque.app/privacidade";
+    public static final String TERMS_URL = "https://toque.app/termos";
+
+    public final int kind;
+    public final Object state;
+
+    public ChatAction(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                NeighborsScreens.openUrl((Context) state, PRIVACY_URL);
+                break;
+            case 2:
+                NeighborsScreens.openUrl((Context) state, TERMS_URL);
+                break;
+            case 7:
+            case 12:
+            case 13:
+            case 24:
+                ((MutableState) state).setValue(Boolean.TRUE);
+                break;
+            case 8:
+            case 14:
+            case 15:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                break;
+            case 10: {
+                MutableState expanded = (MutableState) state;
+                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
+                break;
+            }
+            case 11:
+                ((MutableState) state).setValue(Camera.DEFAULT);
+                break;
+            case 19:
+            case 23:
+                ((MutableState) state).setValue(null);
+                break;
+            case 22:
+                ((MutableState) state).setValue("");
+                break;
+            default:
+                throw new IllegalStateException("ChatAction: no body for kind " + kind);
+        }
+        return M3.C_2.a;
+    }
+}

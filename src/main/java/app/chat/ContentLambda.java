@@ -1,0 +1,55 @@
+package app.chat;
+
+import androidx.compose.runtime.MutableState;
+
+import app.theme.tokens.BaseColors;
+import app.theme.tokens.TextStyles;
+
+/**
+ * R8-merged content lambdas (Function3<Scope, Composer, Int, Unit>) that capture two objects;
+ * kind selects the body. 8 ItemActionsContent: body of the "Salvar link" sheet, the options
+ * content (a composable taking the link text) over the current link. 9 SettingsScreenKt
+ * .SettingsCard: the card's title, then its content.
+ */
+public final class ContentLambda implements a4.Function3, functions.Function3 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public ContentLambda(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Q.q_2 composer = (Q.q_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 8: {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    Y.g options = (Y.g) a;
+                    String link = (String) ((MutableState) b).getValue();
+                    options.invoke(link == null ? "" : link, composer, 0);
+                } else {
+                    composer.S();
+                }
+                break;
+            }
+            case 9: {
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    M.K_2.a((String) a, null, BaseColors.White, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.SmallLabelStyle,
+                            composer, 384, 0, 131066);
+                    ((Y.g) b).invoke(composer, 0);
+                } else {
+                    composer.S();
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda: no body for kind " + kind);
+        }
+        return M3.C_2.a;
+    }
+}

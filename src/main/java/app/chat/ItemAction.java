@@ -1,0 +1,46 @@
+package app.chat;
+
+/**
+ * R8-merged Function0 click lambdas that hand one captured value to one captured callback:
+ * invoke() runs callback(arg). Kinds by call site: 10 open a citation and 16 open a collection
+ * (ListItemsContent), 20 SocialItemCard's onClick(item) (ImageCacheKt), 21 a TabRow tab's
+ * onChange(value) (TabRowKt), 24 onNodeClick(selected node) (GraphContentLambda), 27 a neighbour
+ * chip's onItem(id of the neighbour's item): NeighborsScreens' onItem is the detail's "abrir", which
+ * takes an item id (see ExpandableItem), 28 onPlataforma(platform) (PlatformFilterKt), 29 a
+ * nav-bar item's onClick(item) (NavigationBar).
+ */
+public final class ItemAction implements a4.Function0, functions.Function0 {
+    public final int kind;
+    public final Object callback;
+    public final Object arg;
+
+    public ItemAction(int kind, Object callback, Object arg) {
+        this.kind = kind;
+        this.callback = callback;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 10:
+            case 16:
+            case 20:
+            case 21:
+            case 24:
+            case 28:
+            case 29:
+                // Every callback type of these call sites (a4.k_2, a4.Function1, the real
+                // Function1) is a kotlin.jvm.functions.Function1.
+                ((kotlin.jvm.functions.Function1) callback).invoke(arg);
+                return M3.C_2.a;
+            case 27: {
+                app.chat.stream.SearchHit neighbor = (app.chat.stream.SearchHit) arg;
+                ((kotlin.jvm.functions.Function1) callback).invoke(neighbor.item.id);
+                return M3.C_2.a;
+            }
+            default:
+                throw new IllegalStateException("ItemAction: no body for kind " + kind);
+        }
+    }
+}
