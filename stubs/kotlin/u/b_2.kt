@@ -51,11 +51,11 @@ object b_2 {
     /** padding(paddingValues). */
     @JvmStatic fun q(modifier: Modifier?, values: PaddingValues): p_2 = p_2.of(m(modifier).padding(i0_2.real(values)))
 
-    /** PaddingValues(horizontal, vertical) with default mask (bit 0 horizontal, bit 1 vertical). */
-    @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): i0_2 {
+    /** PaddingValues(horizontal, vertical = 0) with default mask (bit 0 horizontal, bit 1 vertical;
+     *  R8 folded the vertical argument away, the callers leave it at its default). */
+    @JvmStatic fun d(horizontal: Float, mask: Int): i0_2 {
         val x = if (mask and 1 != 0) 0f else horizontal
-        val y = if (mask and 2 != 0) 0f else vertical
-        return i0_2(x, y, x, y)
+        return i0_2(x, 0f, x, 0f)
     }
 
     /** offset(x, y). */
