@@ -3,7 +3,6 @@
 // the composables; each hands on to the real runtime calls it replaces.
 package m
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
@@ -27,6 +26,6 @@ object f0_2 {
 
     /** remember { MutableInteractionSource() }'s miss branch: a new source, remembered. */
     @JvmStatic
-    fun e(composer: Composer): MutableInteractionSource =
-        MutableInteractionSource().also { composer.updateRememberedValue(it) }
+    fun e(composer: Composer): s.i_2 =
+        s.i_2.create().also { composer.updateRememberedValue(it) }
 }
