@@ -327,7 +327,7 @@ class SupabaseStandIn private constructor(port: Int, private val autoConfirm: Bo
 
     // ── RPC ──────────────────────────────────────────────────────────────────────────────
 
-    private fun rpc(name: String, body: JsonElement?, userId: String?): JsonArray {
+    private fun rpc(name: String, body: JsonElement?, userId: String?): JsonElement {
         val args = body as? JsonObject ?: JsonObject(emptyMap())
         val user = users.firstOrNull { it.id == userId }
         return when (name) {
@@ -351,6 +351,7 @@ class SupabaseStandIn private constructor(port: Int, private val autoConfirm: Bo
                 args["match_count"].text()?.toIntOrNull() ?: 4,
                 args["min_similarity"].text()?.toDoubleOrNull() ?: 0.0,
             )
+            "graph" -> graph(userId, args["since"].text()?.let { instantOf(it) })
             else -> throw pgError(404, "PGRST202", "Could not find the function public.$name without parameters in the schema cache")
         }
     }
@@ -378,6 +379,52 @@ class SupabaseStandIn private constructor(port: Int, private val autoConfirm: Bo
                 .take(count)
                 .map { (id, similarity) -> buildJsonObject { put("id", id); put("similarity", similarity) } },
         )
+    }
+
+    /**
+     * The user's items saved since [since] (all when null) and their topics as nodes; an edge from
+     * each item to each of its topics, and a similar edge between two items whose topics overlap
+     * by half or more (shared topics / topics of the smaller set). A node's degree counts its edges.
+     */
+    private fun graph(userId: String?, since: Instant?): JsonObject {
+        val items = db.visible(userId, db.table("items"))
+            .filter { since == null || (instantOf(it["saved_at"].text()) ?: Instant.EPOCH) >= since }
+        val ids = items.map { it["id"].text() }.toSet()
+        val links = db.visible(userId, db.table("item_topics")).filter { it["item_id"].text() in ids }
+        val topics = db.visible(userId, db.table("topics")).filter { topic -> links.any { it["topic_id"].text() == topic["id"].text() } }
+        val topicsOf = ids.associateWith { id -> links.filter { it["item_id"].text() == id }.map { it["topic_id"].text() }.toSet() }
+        val edges = links.map { Triple(it["item_id"].text(), it["topic_id"].text(), "topic" to 1.0) }.toMutableList()
+        val ordered = ids.toList()
+        for ((i, a) in ordered.withIndex()) for (b in ordered.drop(i + 1)) {
+            val ta = topicsOf.getValue(a); val tb = topicsOf.getValue(b)
+            if (ta.isEmpty() || tb.isEmpty()) continue
+            val similarity = (ta intersect tb).size.toDouble() / minOf(ta.size, tb.size)
+            if (similarity >= 0.5) edges += Triple(a, b, "similar" to similarity)
+        }
+        val degree = { id: String? -> edges.count { it.first == id || it.second == id } }
+        return buildJsonObject {
+            put("nodes", buildJsonArray {
+                items.forEach { item ->
+                    add(buildJsonObject {
+                        put("id", item["id"].text()); put("type", "item")
+                        put("label", item["title"].text() ?: item["canonical_url"].text() ?: item["url"].text())
+                        put("platform", item["platform"].text()); put("degree", degree(item["id"].text()))
+                        put("saved_at", item["saved_at"].text())
+                    })
+                }
+                topics.forEach { topic ->
+                    add(buildJsonObject {
+                        put("id", topic["id"].text()); put("type", "topic"); put("label", topic["name"].text())
+                        put("degree", degree(topic["id"].text()))
+                    })
+                }
+            })
+            put("edges", buildJsonArray {
+                edges.forEach { (source, target, kind) ->
+                    add(buildJsonObject { put("source", source); put("target", target); put("type", kind.first); put("weight", kind.second) })
+                }
+            })
+        }
     }
 
     // ── Storage: the thumbnails bucket ───────────────────────────────────────────────────

@@ -13,7 +13,7 @@ import app.auth.ListItemGetter;
 import app.auth.ListItemsContent;
 import app.content.GraphGroup;
 import app.graph2.GraphViewModel;
-import app.model.FilterMode;
+import app.chat.stream.TimeRange;
 
 import io.github.jan.supabase.auth.providers.builtin.Email$Config;
 
@@ -829,13 +829,13 @@ public final class SwitchLambda implements a4.k_2 {
                 return M3.C_2.a;
             }
             default: {
-                FilterMode mode = (FilterMode) o;
+                TimeRange mode = (TimeRange) o;
                 b4.j_2.f(mode, "it");
                 GraphViewModel viewModel = (GraphViewModel) target;
                 Q.g0_2 filterState = viewModel.filterMode;
                 // Choosing the mode already in effect does not clear the selection or reload.
                 // payload is set to false either way.
-                if (mode != (FilterMode) filterState.getValue()) {
+                if (mode != (TimeRange) filterState.getValue()) {
                     filterState.setValue(mode);
                     viewModel.selectedNode.setValue(null);
                     viewModel.load();

@@ -3,7 +3,7 @@ package app.collections;
 import app.chat.SwitchLambda;
 import app.chat.ChatAction;
 import app.chat.stream.CollectionDetail;
-import app.chat.stream.FilterState;
+import app.chat.stream.TimeRange;
 import app.graph2.GraphFilters;
 import app.graph2.GraphViewModel;
 import app.graph2.SettingsResetAction;
@@ -70,7 +70,7 @@ public final class ItemSheetRenderer implements Function3 {
         }
         GraphViewModel graphViewModel = (GraphViewModel) this.owner;
         // Reading filterMode during composition ties this content to changes in it.
-        FilterState filterState = (FilterState) graphViewModel.filterMode.getValue();
+        TimeRange filterState = (TimeRange) graphViewModel.filterMode.getValue();
         GraphSettings graphSettings = (GraphSettings) this.viewModel;
         // The toggle is keyed only on the view model instance. If a new expandedState arrives with
         // the same view model, the old lambda and its old state are kept.

@@ -14,7 +14,7 @@ import androidx.lifecycle.a0_2;
 import app.content.PlacedNode;
 import app.content.GraphSettings;
 import app.content.LabelMatcher;
-import app.content.LinkType;
+import app.content.EdgeType;
 import app.content.NodeType;
 import app.content.Platform;
 import app.content.QueryParamFilter;
@@ -120,7 +120,7 @@ public abstract class ChartDrawer {
         l0.i_2 pathEffect = new l0.i_2(new DashPathEffect(fArr, 0.0f));
         for (Link link : (ArrayList<Link>) links) {
             NodeBounds no1 = link.source;
-            boolean tracejado = link.type == LinkType.SIMILAR;
+            boolean tracejado = link.type == EdgeType.SIMILAR;
             NodeBounds no2 = link.target;
             // A link fades to 12% alpha only when both of its ends are dimmed; a single dimmed end
             // keeps it fully opaque.

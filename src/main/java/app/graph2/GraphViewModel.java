@@ -5,7 +5,7 @@ import Q.g0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.stream.FilterMode;
+import app.chat.stream.TimeRange;
 import app.chat.stream.ItemState;
 import app.chat.stream.SettingsCodec;
 
@@ -39,7 +39,7 @@ public final class GraphViewModel extends ViewModel {
         this.failed = Q.r_2.v(Boolean.FALSE);
         EmptyList empty = EmptyList.INSTANCE;
         this.graph = Q.r_2.v(new PlacedGraph(empty, empty));
-        this.filterMode = Q.r_2.v(FilterMode.TUDO);
+        this.filterMode = Q.r_2.v(TimeRange.TUDO);
         // When nothing is stored, decode receives null.
         this.settings = Q.r_2.v(SettingsCodec.decode(ajustesGuardados.prefs.getString("teia.graph.v1", null)));
         this.selection = Q.r_2.v(null);

@@ -12,7 +12,7 @@ import app.chat.ComposeContent;
 import app.chat.ItemCardRecompose;
 import app.content.ItemCardModel;
 import app.content.Platform;
-import app.content.UploadStatus;
+import app.content.ArticleKind;
 import app.feed.DefaultValueSupplier;
 import app.callbacks.RestartCallback;
 import app.theme.tokens.Dimensions;
@@ -73,10 +73,10 @@ public abstract class ImageCacheKt {
     }
 
     /**
-     * Maps by ordinal, so the UploadStatus constants must stay in this order; reordering them
+     * Maps by ordinal, so the ArticleKind constants must stay in this order; reordering them
      * silently changes the result. An ordinal past 3 throws.
      */
-    public static final JobState toUploadState(UploadStatus uploadStatus) {
+    public static final JobState toUploadState(ArticleKind uploadStatus) {
         int i = uploadStatus.ordinal();
         if (i == 0) {
             return JobState.Queued;
@@ -149,7 +149,7 @@ public abstract class ImageCacheKt {
             } else {
                 composer.X(-1655960020);
                 // Text fallback, used whenever loadCachedImage returns null.
-                String label = PlatformLabels.label(toPlatformType(platform));
+                String label = PlatformLabels.labelFor(toPlatformType(platform));
                 Q0.O_2 overlineStyle = TextStyles.OverlineStyle;
                 M.K_2.a(label, null, l0.x_2.d(3221225471L), 0L, 0L, null, 0L, 0, false, 0, 0, overlineStyle, composer, 384, 0, 131066);
                 composer.q(false);

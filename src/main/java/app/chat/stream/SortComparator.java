@@ -27,11 +27,11 @@ public final class SortComparator implements Comparator {
             case 1:
                 return ValueComparisons.compareValues((String) ((M3.l_2) left).f, (String) ((M3.l_2) right).f);
             default:
-                int rightB = ((LabelEntry) right).count;
-                // Comparing right's boxed count to left's gives descending order, e.g. counts 5
-                // and 2 put 5 first.
+                int rightB = ((LabelEntry) right).priority;
+                // Comparing right's boxed priority to left's gives descending order, e.g. priorities
+                // 2 and 0 put 2 first.
                 return ((Comparable) (Object) rightB).compareTo(
-                        ((LabelEntry) left).count);
+                        ((LabelEntry) left).priority);
         }
     }
 }
