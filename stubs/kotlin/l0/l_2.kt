@@ -1,13 +1,14 @@
 // Stand-in: l0.l_2 is androidx.compose.ui.graphics.BlendModeColorFilter under its shrunk name; holds
-// the real filter (a final class) in real. The constructor takes (blendMode, color) as the files do.
+// the real filter (a final class) in real. The constructor takes (blendMode, color) as the files do;
+// a real filter of any kind is held through the other one.
 package l0
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 
-class l_2(blendMode: Int, color: Long) {
-    @JvmField val real: ColorFilter = ColorFilter.tint(Color(color.toULong()), MODES[blendMode])
+class l_2(@JvmField val real: ColorFilter) {
+    constructor(blendMode: Int, color: Long) : this(ColorFilter.tint(Color(color.toULong()), MODES[blendMode]))
 
     override fun equals(other: Any?): Boolean = other is l_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
