@@ -1,12 +1,13 @@
 // Stand-in: Q0.K_2 is androidx.compose.ui.text.TextLayoutResult under its shrunk name; holds the real
 // one. Fields a layoutInput, b multiParagraph, c size (packed IntSize); b(offset) getBoundingBox,
-// e(offset, usePrimaryDirection) getHorizontalPosition, j(start, end) getPathForRange.
+// e(offset, usePrimaryDirection) getHorizontalPosition, j(start, end) getPathForRange. It extends
+// text.TextLayout, the same class under its invented name (which holds real).
 package Q0
 
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.text.TextLayoutResult
 
-class K_2(@JvmField val real: TextLayoutResult) {
+class K_2(real: TextLayoutResult) : text.TextLayout(real) {
     @JvmField val a: J_2 = J_2(real.layoutInput)
     @JvmField val b: o_2 = o_2(real.multiParagraph)
     @JvmField val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)

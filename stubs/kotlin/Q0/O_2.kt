@@ -3,7 +3,8 @@
 // The constructor is the R8-reduced defaults constructor (color, fontSize, fontWeight, fontFamily,
 // letterSpacing, shadow, textAlign, lineHeight, platformStyle, lineHeightStyle, mask) and a(...) the
 // reduced copy$default; in both each mask bit set (by the real parameter's index) keeps the default.
-// Fields a and b are the span and paragraph styles.
+// Fields a and b are the span and paragraph styles. It extends text.TextStyle, the same class under
+// its invented name (which holds real), so values pass between the files that use either name.
 package Q0
 
 import androidx.compose.ui.graphics.Color
@@ -11,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class O_2(@JvmField val real: TextStyle) {
+class O_2(real: TextStyle) : text.TextStyle(real) {
     /** spanStyle. */
     @JvmField val a: F_2 = F_2(real.toSpanStyle())
 

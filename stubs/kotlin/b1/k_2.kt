@@ -5,10 +5,11 @@ package b1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(@JvmField val a: Int) {
+open class k_2(@JvmField val a: Int) {
     fun real(): TextAlign = real(a)
 
     override fun equals(other: Any?): Boolean = other is k_2 && other.a == a
+
     override fun hashCode(): Int = a
 
     companion object {

@@ -1,6 +1,7 @@
 // Stand-in: l0.f_2 is androidx.compose.ui.graphics.AndroidImageBitmap under its shrunk name (the
 // files use it as the ImageBitmap type). It is a real ImageBitmap by delegation; field a is the
-// Android bitmap (real asAndroidBitmap()), a() the config.
+// Android bitmap (real asAndroidBitmap()), a() the config. It is a vector.VectorImage, the files'
+// invented name of the same type.
 package l0
 
 import android.graphics.Bitmap
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class f_2 private constructor(@JvmField val a: Bitmap, @JvmField val real: ImageBitmap) : ImageBitmap by real {
+class f_2 private constructor(@JvmField val a: Bitmap, @JvmField val real: ImageBitmap) : vector.VectorImage, ImageBitmap by real {
     constructor(bitmap: Bitmap) : this(bitmap, bitmap.asImageBitmap())
 
     /** getConfig-_sVssgQ. */
