@@ -1,30 +1,33 @@
-// Stand-in: drawing.ChartCanvas is Compose's DrawScope under an invented name: it wraps the real
-// scope (passed in by the stand-in that hands a project draw block to Compose) and hands on to it.
-// Sizes and offsets are packed longs, colours their ULong value, as the files pass them.
+// Stand-in: drawing.ChartCanvas is Compose's DrawScope under an invented name: the real interface plus
+// toPx(dp) and getSize() on the packed size; the library's own scope reaches the files through of (the
+// stand-in that hands a project draw block to Compose wraps it). drawLine and drawCircle are the R8
+// $default bridges (as n0.d_2.X and H). Sizes and offsets are packed longs, colours their ULong value.
 package drawing
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
-class ChartCanvas(@JvmField val real: DrawScope) {
-    fun toPx(dp: Float): Float = with(real) { Dp(dp).toPx() }
+interface ChartCanvas : DrawScope {
+    fun toPx(dp: Float): Float = Dp(dp).toPx()
 
-    fun getSize(): Long = real.size.packedValue
+    fun getSize(): Long = size.packedValue
 
     companion object {
-        /** drawLine$default: cap given, path effect, alpha, colour filter and blend mode default. */
         @JvmStatic
-        fun drawLine(canvas: ChartCanvas, color: Long, start: Long, end: Long, width: Float, cap: Int,
-                     pathEffect: Any?, alpha: Float, mask: Int) =
-            canvas.real.drawLine(Color(color.toULong()), Offset(start), Offset(end), width, listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap])
+        fun of(scope: DrawScope): ChartCanvas = scope as? ChartCanvas ?: Wrapped(scope)
 
-        /** drawCircle$default: style, colour filter and blend mode default. */
+        /** drawLine$default: start, end, width and cap given; path effect, alpha and the rest per mask. */
         @JvmStatic
-        fun drawCircle(canvas: ChartCanvas, color: Long, radius: Float, center: Long, alpha: Float,
+        fun drawLine(canvas: DrawScope, color: Long, start: Long, end: Long, width: Float, cap: Int,
+                     pathEffect: Any?, alpha: Float, mask: Int) =
+            n0.d_2.X(canvas, color, start, end, width, cap, pathEffect, alpha, mask)
+
+        /** drawCircle$default: style, colour filter and blend mode per mask. */
+        @JvmStatic
+        fun drawCircle(canvas: DrawScope, color: Long, radius: Float, center: Long, alpha: Float,
                        style: Any?, mask: Int) =
-            canvas.real.drawCircle(Color(color.toULong()), radius, Offset(center))
+            n0.d_2.H(canvas, color, radius, center, alpha, style, mask)
     }
+
+    private class Wrapped(val real: DrawScope) : ChartCanvas, DrawScope by real
 }
