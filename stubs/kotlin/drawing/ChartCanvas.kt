@@ -14,7 +14,7 @@ interface ChartCanvas : DrawScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: DrawScope): ChartCanvas = scope as? ChartCanvas ?: Wrapped(scope)
+        fun of(scope: DrawScope): ChartCanvas = scope as? ChartCanvas ?: n0.d_2.wrap(scope) as ChartCanvas
 
         /** drawLine$default: start, end, width and cap given; path effect, alpha and the rest per mask. */
         @JvmStatic
@@ -29,5 +29,4 @@ interface ChartCanvas : DrawScope {
             n0.d_2.H(canvas, color, radius, center, alpha, style, mask)
     }
 
-    private class Wrapped(val real: DrawScope) : ChartCanvas, DrawScope by real
 }

@@ -2,7 +2,8 @@
 // name: the real interface (its drawContext as a drawcontext.DrawContext), getSize() as the packed
 // size, and the R8 $default bridges of n0.d_2 under the files' names: fillRect = drawRect(color),
 // fillRectWithBrush = drawRect(brush), drawLine, drawCircle. The library's own scope reaches the files
-// through of (the stand-in that hands a project draw block to Compose wraps it).
+// through of (the stand-in that hands a project draw block to Compose wraps it; n0.d_2.of gives the
+// same wrapper).
 package drawscope
 
 import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
@@ -14,7 +15,7 @@ interface DrawScope : RealDrawScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: RealDrawScope): DrawScope = scope as? DrawScope ?: Wrapped(scope)
+        fun of(scope: RealDrawScope): DrawScope = scope as? DrawScope ?: n0.d_2.wrap(scope) as DrawScope
 
         @JvmStatic
         fun fillRect(s: RealDrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
@@ -33,7 +34,4 @@ interface DrawScope : RealDrawScope {
             n0.d_2.H(s, color, radius, center, alpha, style, mask)
     }
 
-    private class Wrapped(val real: RealDrawScope) : DrawScope, RealDrawScope by real {
-        override val drawContext: drawcontext.DrawContext = drawcontext.DrawContext(real.drawContext)
-    }
 }

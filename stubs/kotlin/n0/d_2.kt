@@ -2,6 +2,8 @@
 // the real interface plus the shrunk members; the library's own scope reaches the files through of
 // (the stand-in that hands a project draw block to Compose wraps the scope it gets). The statics are
 // the R8-reduced $default bridges: each mask bit set leaves that parameter at the real default.
+// of gives one wrapper that is also drawscope.DrawScope and drawing.ChartCanvas (the invented names
+// of the same interface), so one wrap at the entry serves every cast.
 // Colours, offsets and sizes are packed longs; brushes, paths, styles, effects and filters may be
 // the stand-in holders (l0.o_2, l0.h_2, n0.c_2, l0.i_2, l0.l_2) or real objects.
 package n0
@@ -58,6 +60,10 @@ interface d_2 : DrawScope {
         /** The library's scope as the files hold it. */
         @JvmStatic
         fun of(scope: DrawScope): d_2 = scope as? d_2 ?: Wrapped(scope)
+
+        /** The same wrapper, for the stand-ins of the invented names. */
+        @JvmStatic
+        fun wrap(scope: DrawScope): Any = scope as? d_2 ?: Wrapped(scope)
 
         /** drawRect(color, topLeft, size, alpha) $default (style, filter, blend mode at defaults). */
         @JvmStatic
@@ -122,5 +128,10 @@ interface d_2 : DrawScope {
         }
     }
 
-    private class Wrapped(val real: DrawScope) : d_2, DrawScope by real
+    /** The library's scope under every name the files cast it to (n0.d_2, drawscope.DrawScope, drawing.ChartCanvas). */
+    private class Wrapped(val real: DrawScope) : d_2, drawscope.DrawScope, drawing.ChartCanvas, DrawScope by real {
+        override val drawContext: drawcontext.DrawContext = drawcontext.DrawContext(real.drawContext)
+
+        override fun getSize(): Long = real.size.packedValue
+    }
 }
