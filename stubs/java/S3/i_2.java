@@ -19,7 +19,7 @@ public abstract class i_2 extends c_2 implements FunctionBase<Object> {
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) g(Q3.c_2.of(completion), value);
+        return (Continuation) g(Q3.c_2.of(completion), A5.x_2.ofAny(value));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ClickAction implements a4.Function0, functions.Function0 {
                 GraphSettings settings = (GraphSettings) second;
                 ArrayList groups = new ArrayList(settings.groups);
                 groups.remove(third);
-                GraphSettings next = GraphSettings.copy(settings, null, false, false, false, 0.0d, groups, false, 0.0d,
+                GraphSettings next = GraphSettings.copy$default(settings, null, false, false, false, 0.0d, groups, false, 0.0d,
                         0.0d, false, 0.0d, 0.0d, false, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, ALL_BUT_GROUPS);
                 ((kotlin.jvm.functions.Function1) first).invoke(next);
                 break;

@@ -837,7 +837,7 @@ public final class SwitchLambda implements a4.k_2 {
                 // payload is set to false either way.
                 if (mode != (TimeRange) filterState.getValue()) {
                     filterState.setValue(mode);
-                    viewModel.selectedNode.setValue(null);
+                    viewModel.selection.setValue(null);
                     viewModel.load();
                 }
                 ((Q.X_2) payload).setValue(Boolean.FALSE);

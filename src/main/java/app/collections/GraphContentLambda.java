@@ -367,7 +367,7 @@ public final class GraphContentLambda implements Function3 {
                         Q.r_2.g(layout, animateKey, (Function2) effect, composer);
                         float density = ((c1.c_2) composer.k(G0.q0_2.h)).c();
                         GraphViewModel viewModel = (GraphViewModel) host;
-                        String selectedId = (String) viewModel.selectedNode.getValue();
+                        String selectedId = (String) viewModel.selection.getValue();
                         // The highlight is recomputed only when the layout or the selected id
                         // changes.
                         boolean highlightInvalid = composer.g(layout) | composer.g(selectedId);

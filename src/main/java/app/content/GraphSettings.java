@@ -81,7 +81,7 @@ public final class GraphSettings {
     }
 
     // Each set bit of mask takes that value from settings instead of the argument.
-    public static GraphSettings copy(GraphSettings settings, String search, boolean showHubs, boolean showSemantic, boolean showOrphans, double minWeight, ArrayList groups, boolean showLabels, double labelZoom, double nodeSize, boolean sizeByDegree, double linkThickness, double linkCurvature, boolean colorByTopic, boolean glow, boolean animate, double centerForce, double repelForce, double linkForce, double linkDistance, boolean collide, int mask) {
+    public static GraphSettings copy$default(GraphSettings settings, String search, boolean showHubs, boolean showSemantic, boolean showOrphans, double minWeight, ArrayList groups, boolean showLabels, double labelZoom, double nodeSize, boolean sizeByDegree, double linkThickness, double linkCurvature, boolean colorByTopic, boolean glow, boolean animate, double centerForce, double repelForce, double linkForce, double linkDistance, boolean collide, int mask) {
         // Mask bits follow constructor parameter order, from bit 0 for search to bit 19 for
         // collide. For example, mask 33 (1 | 32) keeps search and groups from settings and takes
         // every other value from the arguments.

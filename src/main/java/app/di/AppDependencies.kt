@@ -3,7 +3,9 @@ package app.di
 import app.chat.stream.CollectionRepository
 import app.chat.stream.ItemRepository
 import app.chat.stream.SessionStore
+import app.chat.stream.ItemState
 import app.graph.CollectionStore
+import app.graph.GraphClient
 import com.zalbedex.app.R
 import com.zalbedex.app.ToqueApp
 import io.github.jan.supabase.auth.Auth
@@ -32,7 +34,15 @@ class AppDependencies(app: ToqueApp) {
         install(Postgrest)
         install(Storage) { resumable { cache = MemoryResumableCache() } }
     }
+    @JvmField
     val collectionStore = CollectionStore(client)
+    @JvmField
     val itemRepository = ItemRepository(client, collectionStore)
+    @JvmField
     val collectionRepository = CollectionRepository(client, collectionStore, itemRepository)
+    @JvmField
+    val graphClient = GraphClient(client)
+    /** The graph screen's settings, kept between visits. */
+    @JvmField
+    val itemState = ItemState(app)
 }

@@ -60,6 +60,11 @@ public final class GraphViewModel extends ViewModel {
         state.prefs.edit().putString("teia.graph.v1", SettingsCodec.encode(graphSettingsDecode)).apply();
     }
 
+    /** Back to the default settings, saved like any other change. */
+    public final void restaurarPadrao() {
+        updateSettings(app.content.GraphDefaults.DEFAULT_SETTINGS);
+    }
+
     public final void load() {
         // Set before launching so the loading flag is already true when the request starts.
         this.loading.setValue(Boolean.TRUE);
