@@ -1,0 +1,29 @@
+// Stand-in: F0.L_2 is androidx.compose.ui.node.LayoutNodeDrawScope under its shrunk name (R8 narrowed
+// DrawScope/ContentDrawScope parameters to it): what the ui draw modifiers (i0.g) hand to the project's
+// draw lambdas. Holds the real scope the library passes; f is its canvas draw scope as the files hold
+// it (n0.b_2), T is toPx(Dp), a is drawContent, getLayoutDirection gives the files' c1.m_2.
+package F0
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
+
+class L_2(@JvmField val real: DrawScope) {
+    @JvmField
+    val f: n0.b_2 = n0.b_2.of(real)
+
+    /** toPx(Dp). */
+    fun T(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    fun getLayoutDirection(): c1.m_2 = c1.m_2.of(real.layoutDirection)
+
+    /** drawContent(), where the library passed a content draw scope. */
+    fun a() {
+        (real as? ContentDrawScope)?.drawContent()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(scope: DrawScope): L_2 = L_2(scope)
+    }
+}
