@@ -10,11 +10,12 @@ import androidx.compose.ui.unit.Dp
 
 class U_2(@JvmField val real: MeasureScope) : MeasureScope by real {
     /** layout(width, height, alignmentLines) { placementBlock(D0.g0_2 of the placement scope) }. */
-    fun m0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): MeasureResult {
+    fun m0(width: Int, height: Int, alignmentLines: Any?, placementBlock: Any): MeasureResult {
         @Suppress("UNCHECKED_CAST")
         val block = placementBlock as Function1<Any?, Any?>
         @Suppress("UNCHECKED_CAST")
-        return real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { block.invoke(g0_2(this)) }
+        val lines = alignmentLines as? Map<AlignmentLine, Int> ?: emptyMap()
+        return real.layout(width, height, lines) { block.invoke(g0_2(this)) }
     }
 
     /** roundToPx(Dp). */

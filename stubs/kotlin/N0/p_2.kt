@@ -9,7 +9,7 @@ import e0.p_2 as Mod
 
 object p_2 {
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Mod {
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Mod {
         @Suppress("UNCHECKED_CAST")
         val block = properties as Function1<Any?, Any?>
         return Mod.of(Mod.real(modifier).semantics(mergeDescendants) { block.invoke(A_2(this)) })
