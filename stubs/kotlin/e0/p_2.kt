@@ -16,6 +16,13 @@ interface p_2 : Modifier {
             else -> Wrapped(modifier)
         }
 
+        /** The modifier as one that is every readable modifier name (e0.AnyModifier). */
+        @JvmStatic
+        fun every(modifier: Modifier): AnyModifier = when (val m = of(modifier)) {
+            is AnyModifier -> m
+            else -> Wrapped(real(m))
+        }
+
         /** The modifier as the real library takes it. */
         @JvmStatic
         fun real(modifier: Modifier?): Modifier = when (modifier) {
@@ -25,7 +32,7 @@ interface p_2 : Modifier {
         }
     }
 
-    private class Wrapped(val modifier: Modifier) : p_2, Modifier by modifier {
+    private class Wrapped(val modifier: Modifier) : AnyModifier, Modifier by modifier {
         override fun then(other: Modifier): Modifier = modifier.then(real(other))
         override fun equals(other: Any?): Boolean = other is Wrapped && other.modifier == modifier
         override fun hashCode(): Int = modifier.hashCode()

@@ -1,0 +1,5 @@
+// Stand-in: modifier.UiModifier is androidx.compose.ui.Modifier under an invented name; a real Modifier (an e0.p_2). The stand-ins give
+// e0.AnyModifier values (e0.p_2.every), which are every readable modifier name.
+package modifier
+
+interface UiModifier : e0.p_2
