@@ -3,7 +3,7 @@
 // ones (Modifier, CompositionLocalMap, MeasurePolicy).
 package F0
 
-class e_2(@JvmField val real: Function2<*, *, *>) : Function2<Any?, Any?, Unit> {
+class e_2(@JvmField val real: Function2<*, *, *>) : Function2<Any?, Any?, Unit>, node.NodeSetter, app.compose.node.NodeSetter {
     override fun invoke(node: Any?, value: Any?) {
         @Suppress("UNCHECKED_CAST")
         (real as Function2<Any?, Any?, Any?>).invoke(node, realValue(value))

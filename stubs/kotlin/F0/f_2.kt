@@ -2,6 +2,7 @@
 // shrunk name; hands on to the real constructor.
 package F0
 
-class f_2(@JvmField val real: Function0<*>) : Function0<Any?> {
+class f_2(@JvmField val real: Function0<*>) : Function0<Any?>, node.NodeConstructor, node.LayoutNodeConstructor,
+    app.compose.node.NodeConstructor {
     override fun invoke(): Any? = real.invoke()
 }

@@ -1,0 +1,5 @@
+// Stand-in: layout.LayoutMeasure is androidx.compose.ui.layout.MeasurePolicy under an invented name; a real
+// MeasurePolicy (a D0.S_2). D0.S_2.of wraps a real policy into one that is every such name.
+package layout
+
+interface LayoutMeasure : D0.S_2

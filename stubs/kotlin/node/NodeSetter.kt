@@ -1,0 +1,5 @@
+// Stand-in: node.NodeSetter is the ComposeUiNode setters' type (Function2<ComposeUiNode, T, Unit>)
+// under an invented name; the F0 stand-in of that type (F0.e_2, F0.d_2, F0.f_2) is one.
+package node
+
+interface NodeSetter : Function2<Any?, Any?, Unit>
