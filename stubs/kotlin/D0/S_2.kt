@@ -1,8 +1,16 @@
-// Stand-in (minimal, foundation group): D0.S_2 is androidx.compose.ui.layout.MeasurePolicy under its
-// shrunk name; a real MeasurePolicy. The ui group owns this name: its fuller version replaces this
-// one at merge (it must stay a subtype of the real MeasurePolicy that u.w_2/u.n0_2/u.p_2 extend).
+// Stand-in: D0.S_2 is androidx.compose.ui.layout.MeasurePolicy under its shrunk name. It is a real
+// MeasurePolicy; of wraps a real one (implement by delegation), so it goes to SetMeasurePolicy as is.
+// every gives one that is also each readable name of MeasurePolicy (D0.AnyMeasurePolicy).
 package D0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface S_2 : MeasurePolicy
+interface S_2 : MeasurePolicy {
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): S_2 = policy as? S_2 ?: AnyMeasurePolicy(policy)
+
+        @JvmStatic
+        fun every(policy: MeasurePolicy): AnyMeasurePolicy = policy as? AnyMeasurePolicy ?: AnyMeasurePolicy(policy)
+    }
+}

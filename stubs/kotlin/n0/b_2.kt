@@ -21,4 +21,9 @@ class b_2 private constructor(@JvmField val real: CanvasDrawScope) : d_2, DrawSc
     /** drawContext. */
     @JvmField val g: o3.c_2 = o3.c_2.of(real.drawContext)
 
+    companion object {
+        /** The canvas draw scope of a library scope: itself when it is one, else a fresh one. */
+        @JvmStatic
+        fun of(scope: DrawScope): b_2 = b_2(scope as? CanvasDrawScope ?: CanvasDrawScope())
+    }
 }
