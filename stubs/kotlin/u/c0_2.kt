@@ -14,23 +14,12 @@ class c0_2 private constructor(val real: WindowInsets) : WindowInsets by real {
     override fun toString() = real.toString()
 
     companion object {
-        /** WindowInsetsSides from its packed bits (Top 16, Bottom 32; Left 10, Right 5, Start 9, End 6). */
+        /** WindowInsetsSides from its packed bits (Top 16, Bottom 32; Left 10, Right 5, Start 9, End 6,
+         *  Horizontal 15), exactly as the caller packed them, 0 included (no side). The value class's
+         *  constructor is internal, so its public static box-impl is called by reflection. */
         @JvmStatic
-        fun sides(bits: Int): WindowInsetsSides {
-            var s: WindowInsetsSides? = null
-            fun add(x: WindowInsetsSides) { s = s?.plus(x) ?: x }
-            if (bits and 0x10 != 0) add(WindowInsetsSides.Top)
-            if (bits and 0x20 != 0) add(WindowInsetsSides.Bottom)
-            when (bits and 0xF) {
-                0 -> {}
-                15 -> add(WindowInsetsSides.Horizontal)
-                9 -> add(WindowInsetsSides.Start)
-                6 -> add(WindowInsetsSides.End)
-                10 -> add(WindowInsetsSides.Left)
-                5 -> add(WindowInsetsSides.Right)
-                else -> add(WindowInsetsSides.Horizontal)
-            }
-            return s ?: WindowInsetsSides.Top.let { it } // no side given: keep the top only
-        }
+        fun sides(bits: Int): WindowInsetsSides = box.invoke(null, bits) as WindowInsetsSides
+
+        private val box = WindowInsetsSides::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
     }
 }

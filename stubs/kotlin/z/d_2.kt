@@ -1,13 +1,13 @@
 // Stand-in: z.d_2 is androidx.compose.foundation.shape.RoundedCornerShape under its shrunk name. The real
 // class is final: this is a real Shape by delegation to the real RoundedCornerShape it holds in real
-// (hand real on where an API wants a CornerBasedShape). new d_2(topStart, topEnd, bottomEnd, bottomStart).
+// (hand real on where an API wants a CornerBasedShape). It is also shapes.RoundedShape, the invented name. new d_2(topStart, topEnd, bottomEnd, bottomStart).
 package z
 
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2 private constructor(@JvmField val real: RoundedCornerShape) : Shape by real {
+class d_2 private constructor(@JvmField val real: RoundedCornerShape) : shapes.RoundedShape, Shape by real {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
