@@ -13,6 +13,10 @@ class L_2(@JvmField val real: DrawScope) : n0.d_2, drawscope.DrawScope, drawing.
     @JvmField
     val f: n0.b_2 = n0.b_2.of(real)
 
+    override val drawContext: drawcontext.DrawContext = drawcontext.DrawContext(real.drawContext)
+
+    override fun getSize(): Long = real.size.packedValue
+
     /** toPx(Dp). */
     override fun T(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
