@@ -1,7 +1,6 @@
 package app.collections
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import Q.r_2
 import androidx.lifecycle.ViewModel
 import app.chat.stream.CollectionDetail
 import app.chat.stream.CollectionRepository
@@ -9,20 +8,25 @@ import java.util.concurrent.CancellationException
 
 class DetailViewModel(
     val repo: CollectionRepository,
-    val pageId: String?,
+    val pageId: String,
 ) : ViewModel() {
     /**
      * Starts true; every path through loadDetail ends by setting it false.
      */
-    val isLoading = mutableStateOf(true)
-    val hasError = mutableStateOf(false)
-    val detail: MutableState<CollectionDetail?> = mutableStateOf(null)
-    val notFound = mutableStateOf(false)
-    val errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField
+    val isLoading = r_2.v(true)
+    @JvmField
+    val hasError = r_2.v(false)
+    @JvmField
+    val detail = r_2.v<CollectionDetail?>(null)
+    @JvmField
+    val notFound = r_2.v(false)
+    @JvmField
+    val errorMessage = r_2.v<String?>(null)
 
     suspend fun loadDetail() {
         val item = try {
-            repo.getItemDetail(pageId)
+            repo.getCollectionDetail(pageId)
         } catch (exception: Exception) {
             // Cancellation must reach the coroutine instead of showing as a load error.
             if (exception is CancellationException) {

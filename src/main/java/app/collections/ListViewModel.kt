@@ -1,9 +1,8 @@
 package app.collections
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import Q.r_2
 import androidx.lifecycle.ViewModel
-import app.chat.stream.CollectionChoice
+import app.chat.stream.Collection2
 import app.chat.stream.CollectionRepository
 
 class ListViewModel(
@@ -12,12 +11,18 @@ class ListViewModel(
     /**
      * Starts true; both outcomes of loadItems set it false.
      */
-    val isLoading = mutableStateOf(true)
-    val hasError = mutableStateOf(false)
-    val items = mutableStateOf(emptyList<CollectionChoice>())
-    val query = mutableStateOf("")
-    val errorMessage: MutableState<String?> = mutableStateOf(null)
-    val saving = mutableStateOf(false)
+    @JvmField
+    val isLoading = r_2.v(true)
+    @JvmField
+    val hasError = r_2.v(false)
+    @JvmField
+    val items = r_2.v(emptyList<Collection2>())
+    @JvmField
+    val query = r_2.v("")
+    @JvmField
+    val errorMessage = r_2.v<String?>(null)
+    @JvmField
+    val saving = r_2.v(false)
 
     suspend fun loadItems() {
         // Any failure keeps the previous items; only the loading and error flags change.

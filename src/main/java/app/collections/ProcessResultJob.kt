@@ -29,11 +29,7 @@ suspend fun processResultJob(
                 // On success the choice is prepended with has set, since addItem succeeded; the
                 // query clears only then, so failed text stays.
                 listState.value = listOf(
-                    CollectionChoice(
-                        id = id,
-                        name = queryState.value.trim(),
-                        has = true,
-                    )
+                    CollectionChoice(id, queryState.value.trim(), true)
                 ) + listState.value
                 queryState.value = ""
             }

@@ -22,6 +22,6 @@ suspend fun resolveTitleJob(
     titleState.value = errorMessage
     // Only a non-null message calls toggleFavorite for this id.
     if (errorMessage != null) {
-        toggleFavorite(statusState, id)
+        CollectionsScreen.toggleFavorite(statusState, id)
     }
 }

@@ -20,15 +20,25 @@ class ItemsViewModel(
     /**
      * Starts true because init launches the first load immediately.
      */
+    @JvmField
     val loadingState = r_2.v(true)
+    @JvmField
     val errorState = r_2.v(false)
+    @JvmField
     val items = r_2.v<List<Item>>(emptyList())
+    @JvmField
     val selection = r_2.v<String?>(null)
+    @JvmField
     val detail = r_2.v<Item?>(null)
+    @JvmField
     val refreshing = r_2.v(false)
+    @JvmField
     val query = r_2.v("")
+    @JvmField
     val availableStorageBytes = r_2.v<Usage?>(null)
+    @JvmField
     val empty = r_2.v(false)
+    @JvmField
     val ready = r_2.v(false)
 
     init {
@@ -37,6 +47,7 @@ class ItemsViewModel(
     }
 
     /** True while [loadItemsWhileReady] is loading the items. */
+    @JvmField
     val visible = r_2.v(false)
 
     /** Fetches the items; on success also refreshes the usage. Returns false on failure. */

@@ -27,7 +27,7 @@ class CollectionRepository(
     /**
      * Coleções para escolha, marcando as que já contêm [itemId].
      */
-    suspend fun getCollectionChoices(itemId: String): List<CollectionChoice>? {
+    suspend fun getCollectionChoices(itemId: String): List<CollectionChoice> {
         val choices = runCatching {
             client.from("collections")
                 .select(Columns.raw("id, name, collection_items(item_id)")) {
@@ -63,7 +63,7 @@ class CollectionRepository(
         return CreatedResult(row.id)
     }
 
-    suspend fun listCollections(): List<Collection2>? {
+    suspend fun listCollections(): List<Collection2> {
         val rows = client.from("collections")
             .select(Columns.raw("id, name, created_at, collection_items(count)")) {
                 order("created_at", Order.DESCENDING)
