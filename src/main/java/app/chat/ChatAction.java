@@ -1,26 +1,19 @@
 package app.chat;
 
-import android.content.Context;
-
 import androidx.compose.runtime.MutableState;
 
 import app.graph2.Camera;
-import app.neighbors.NeighborsScreens;
 
 /**
  * R8-merged Function0 lambdas that capture one object (a remembered state, or the context) and
  * change it when invoked; kind selects the body. Each kind belongs to one call site:
- * 1, 2 SettingsScreenKt (open the privacy / terms page), 7, 8 ItemSheetRenderer (expand /
- * collapse), 10 GraphControlsKt (toggle a section), 11 GraphContentLambda (reset the camera),
+ * 1, 2 SettingsScreenKt (the privacy / terms rows: no address in the tree, so no-ops),
+ * 7, 8 ItemSheetRenderer (expand / collapse), 10 GraphControlsKt (toggle a section), 11 GraphContentLambda (reset the camera),
  * 12 to 15 GraphContentLambda (open / close the filters and settings sheets), 19, 22, 23
  * ItemActionsContent (dismiss the item sheet, open / dismiss the "Salvar link" sheet),
  * 24 AccountScreenComponents (start the delete-account confirmation).
  */
 public final class ChatAction implements a4.Function0, functions.Function0 {
-    // The first commit holds no address for these pages; they stay here, next to their rows.
-    public static final String PRIVACY_URL = "https://toque.app/privacidade";
-    public static final String TERMS_URL = "https://toque.app/termos";
-
     public final int kind;
     public final Object state;
 
@@ -33,10 +26,9 @@ public final class ChatAction implements a4.Function0, functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                NeighborsScreens.openUrl((Context) state, PRIVACY_URL);
-                break;
             case 2:
-                NeighborsScreens.openUrl((Context) state, TERMS_URL);
+                // Privacy / terms rows (state is the Context): the tree names no address for
+                // these pages, so the rows open nothing.
                 break;
             case 7:
             case 12:
