@@ -292,7 +292,7 @@ public final class ComposeContent implements a4.o_2 {
                     if (openChanged || openSlot == empty) {
                         // Both callbacks are rebuilt only when chatViewModel changes, so
                         // ListaConversas gets the same objects across passes otherwise.
-                        final V0_2 open = new V0_2(1, chatViewModel, ChatViewModel.class, "abrir", "abrir(Ljava/lang/String;)V", 0, 12);
+                        final actions.ChatRef open = new actions.ChatRef(1, chatViewModel, ChatViewModel.class, "abrir", "abrir(Ljava/lang/String;)V", 0, 12);
                         composer.h0(open);
                         openSlot = open;
                     }
@@ -300,7 +300,7 @@ public final class ComposeContent implements a4.o_2 {
                     final boolean newChanged = composer.i(chatViewModel);
                     Object newSlot = composer.M();
                     if (newChanged || newSlot == empty) {
-                        final F.o_2 newConversation = new F.o_2(0, chatViewModel, ChatViewModel.class, "novaConversa", "novaConversa()V", 0, 6);
+                        final reference.MethodReference newConversation = new reference.MethodReference(0, chatViewModel, ChatViewModel.class, "novaConversa", "novaConversa()V", 0, 6);
                         composer.h0(newConversation);
                         newSlot = newConversation;
                     }
@@ -322,7 +322,7 @@ public final class ComposeContent implements a4.o_2 {
                     Object reloadSlot = composer.M();
                     if (viewModelChanged || reloadSlot == empty) {
                         // The reload callback is rebuilt only when detailViewModel changes.
-                        reloadSlot = new F.o_2(0, detailViewModel, DetailViewModel.class, "recarregar", "recarregar()V", 0, 8);
+                        reloadSlot = new reference.MethodReference(0, detailViewModel, DetailViewModel.class, "recarregar", "recarregar()V", 0, 8);
                         composer.h0(reloadSlot);
                     }
                     CollectionScreensKt.showNoConnectionMessage((a4.a_2) (h4.g) reloadSlot, composer, 0);

@@ -42,7 +42,7 @@ public final class CollectionItemLambda implements a4.o_2 {
                     // model. This way showLoadError gets the same instance across recompositions.
                     Object rememberedValue = composer.M();
                     if (viewModelChanged || rememberedValue == Q.l_2.a) {
-                        F.o_2 reload = new F.o_2(0, viewModel2, ListViewModel.class, "recarregar", "recarregar()V", 0,
+                        reference.MethodReference reload = new reference.MethodReference(0, viewModel2, ListViewModel.class, "recarregar", "recarregar()V", 0,
                                 11);
                         composer.h0(reload);
                         rememberedValue = reload;

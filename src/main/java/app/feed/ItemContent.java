@@ -74,7 +74,7 @@ public final class ItemContent implements a4.o_2 {
                     if (changed || remembered == Q.l_2.a) {
                         // The function reference is rebuilt only when the view model instance
                         // changes, so the notice keeps a stable callback between runs.
-                        F.o_2 reference = new F.o_2(0, itemsViewModel, ItemsViewModel.class, "recarregar", "recarregar()V", 0, 20);
+                        reference.MethodReference reference = new reference.MethodReference(0, itemsViewModel, ItemsViewModel.class, "recarregar", "recarregar()V", 0, 20);
                         composer.h0(reference);
                         remembered = reference;
                     }
@@ -142,7 +142,7 @@ public final class ItemContent implements a4.o_2 {
                     if (changed || remembered == empty) {
                         // Two separate slots hold the activate and dismiss references. Both are
                         // rebuilt when the view model changes, in this order.
-                        F.o_2 reference = new F.o_2(0, itemsViewModel, ItemsViewModel.class, "ativarTeste", "ativarTeste()V", 0, 17);
+                        reference.MethodReference reference = new reference.MethodReference(0, itemsViewModel, ItemsViewModel.class, "ativarTeste", "ativarTeste()V", 0, 17);
                         composer.h0(reference);
                         remembered = reference;
                     }
@@ -150,7 +150,7 @@ public final class ItemContent implements a4.o_2 {
                     boolean changedAgain = composer.i(itemsViewModel);
                     Object rememberedSecond = composer.M();
                     if (changedAgain || rememberedSecond == empty) {
-                        F.o_2 reference = new F.o_2(0, itemsViewModel, ItemsViewModel.class, "dispensarTeste", "dispensarTeste()V", 0, 18);
+                        reference.MethodReference reference = new reference.MethodReference(0, itemsViewModel, ItemsViewModel.class, "dispensarTeste", "dispensarTeste()V", 0, 18);
                         composer.h0(reference);
                         rememberedSecond = reference;
                     }
@@ -172,7 +172,7 @@ public final class ItemContent implements a4.o_2 {
                     boolean changed = composer.i(itemsViewModel);
                     Object remembered = composer.M();
                     if (changed || remembered == Q.l_2.a) {
-                        F.o_2 reference = new F.o_2(0, itemsViewModel, ItemsViewModel.class, "recarregar", "recarregar()V", 0, 19);
+                        reference.MethodReference reference = new reference.MethodReference(0, itemsViewModel, ItemsViewModel.class, "recarregar", "recarregar()V", 0, 19);
                         composer.h0(reference);
                         remembered = reference;
                     }

@@ -153,7 +153,7 @@ public abstract class DetailScreensKt {
                 if (zChanged || rememberedRetry == empty) {
                     // The retry action references section.recarregar(). It is rebuilt only when
                     // composer.i reports the section.
-                    F.o_2 reference = new F.o_2(0, section, ItemSection.class, "recarregar", "recarregar()V", 0, 15);
+                    reference.MethodReference reference = new reference.MethodReference(0, section, ItemSection.class, "recarregar", "recarregar()V", 0, 15);
                     composer.h0(reference);
                     rememberedRetry = reference;
                 }
