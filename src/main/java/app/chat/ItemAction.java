@@ -2,8 +2,8 @@ package app.chat;
 
 /**
  * R8-merged Function0 click lambdas that hand one captured value to one captured callback:
- * invoke() runs callback(arg). Kinds by call site: 10 open a citation and 16 open a collection
- * (ListItemsContent), 20 SocialItemCard's onClick(item) (ImageCacheKt), 21 a TabRow tab's
+ * invoke() runs callback(arg). Kinds by call site: 5 a "Desde" chip's onDesde(range)
+ * (SinceOptions), 10 open a citation and 16 open a collection (ListItemsContent), 20 SocialItemCard's onClick(item) (ImageCacheKt), 21 a TabRow tab's
  * onChange(value) (TabRowKt), 24 onNodeClick(selected node) (GraphContentLambda), 27 a neighbour
  * chip's onItem(id of the neighbour's item): NeighborsScreens' onItem is the detail's "abrir", which
  * takes an item id (see ExpandableItem), 28 onPlataforma(platform) (PlatformFilterKt), 29 a
@@ -23,6 +23,7 @@ public final class ItemAction implements a4.Function0, functions.Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 5:
             case 10:
             case 16:
             case 20:
