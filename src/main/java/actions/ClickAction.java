@@ -16,6 +16,8 @@ import java.util.List;
  * 5 GraphSettingsSection: delete a colour rule, onChange(settings.copy(groups = groups - group)).
  * 6 ColorRuleList: pick a colour, callback(group.copy(color = color)).
  * 7 ItemComposables: copy text to the clipboard and raise the "Copiado" flag.
+ * 8 LinkTitleContent: the "Item" sheet's "Expandir", close the sheet (titleState = null) and open
+ * the item's detail (the navigate-to-"item/<id>" function with the id).
  */
 public final class ClickAction implements a4.Function0, functions.Function0 {
     // GraphSettings.copy's mask with every bit set but groups' (bit 5): keep all, replace groups.
@@ -57,6 +59,10 @@ public final class ClickAction implements a4.Function0, functions.Function0 {
                 ((MutableState) third).setValue(Boolean.TRUE);
                 break;
             }
+            case 8:
+                ((MutableState) first).setValue(null);
+                ((kotlin.jvm.functions.Function1) second).invoke(third);
+                break;
             default:
                 throw new IllegalStateException("ClickAction: no body for kind " + kind);
         }

@@ -29,7 +29,7 @@ import app.graph2.LayoutSimulationEffect;
 import app.graph2.Link;
 import app.graph2.NodeBounds;
 import app.graph2.PointerDragHandler;
-import app.graph2.SettingsSheetContent;
+import app.graph2.SheetLayoutHandler;
 import app.graph2.ToggleState;
 import app.graph2.ZoomPointerHandler;
 
@@ -733,7 +733,7 @@ public final class GraphContentLambda implements Function3 {
                         }
                         NavigationScreens.ModalSheet(settingsVisible, (Function0) closeSettings, "Ajustes do grafo",
                                 ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.7F,
-                                Y.l_2.c(783237274, new SettingsSheetContent(settings, viewModel, itemCount, topicCount, graph),
+                                Y.l_2.c(783237274, new SheetLayoutHandler(settings, viewModel, itemCount, topicCount, graph),
                                         composer),
                                 composer, 25008, 0);
                     } else {
