@@ -144,7 +144,7 @@ public final class AuthContent implements o_2 {
                     // Rebuilt when scope or store changes, since the send action captures both.
                     // The other arguments are stable state holders.
                     if (invalid || onSend == empty) {
-                        b0.a_2 sendAction = new b0.a_2(scope, email, error, loading, store, visibilityState, 2);
+                        app.task.Task sendAction = new app.task.Task(scope, email, error, loading, store, visibilityState, 2);
                         composer.h0(sendAction);
                         onSend = sendAction;
                     }
