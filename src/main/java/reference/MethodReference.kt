@@ -8,12 +8,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * owner, name and signature are), whose invoke calls the method for kind on the bound receiver.
  * Kinds: 6 ChatViewModel.novaConversa, 8 DetailViewModel.recarregar, 9 DetailViewModel.apagar,
  * 10 ListViewModel.criar (the collections screen's CollectionContent), 11 ListViewModel.recarregar,
- * 13 GraphViewModel.recarregar, 15 ItemSection.recarregar, 16 ItemsViewModel.atualizar,
+ * 12 GraphViewModel.restaurarPadrao (F.RestoreDefaultsReference), 13 GraphViewModel.recarregar, 15 ItemSection.recarregar, 16 ItemsViewModel.atualizar,
  * 17 ItemsViewModel.ativarTeste, 18 ItemsViewModel.dispensarTeste, 19 and 20
  * ItemsViewModel.recarregar, 21 AccountViewModel.sair.
  *
  * Kotlin, not Java: FunctionReferenceImpl implements kotlin.Function raw, so javac refuses a
- * subclass that also implements Function0<Object> (a4.a_2, functions.Function0).
+ * subclass that also implements Function0<Object> (a4.Function0, functions.Function0).
  */
 class MethodReference(
     arity: Int,
@@ -23,7 +23,7 @@ class MethodReference(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a4.a_2, functions.Function0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a4.Function0, functions.Function0 {
 
     override fun i(): Any? {
         val receiver = boundReceiver
@@ -33,6 +33,7 @@ class MethodReference(
             9 -> (receiver as app.collections.DetailViewModel).apagar()
             10 -> (receiver as app.collections.ListViewModel).criar()
             11 -> (receiver as app.collections.ListViewModel).recarregar()
+            12 -> (receiver as app.graph2.GraphViewModel).restaurarPadrao()
             13 -> (receiver as app.graph2.GraphViewModel).recarregar()
             15 -> (receiver as app.neighbors.ItemSection).recarregar()
             16 -> (receiver as app.items.ItemsViewModel).atualizar()

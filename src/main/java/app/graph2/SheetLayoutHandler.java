@@ -1,8 +1,8 @@
 package app.graph2;
 
-import A.AdjustSettingsReference;
+import actions.ChatRef;
 
-import F.RestoreDefaultsReference;
+import reference.MethodReference;
 
 import M3.Triple;
 import M3.Unit;
@@ -52,7 +52,7 @@ public final class SheetLayoutHandler implements Function3 {
             Q.e_2 empty = Q.l_2.a;
             // Remember the function references until the view model changes
             if (viewModelChanged || remembered == empty) {
-                remembered = new AdjustSettingsReference(1, graphViewModel, GraphViewModel.class, "ajustar", "ajustar(Lcom/example/app/domain/GraphSettings;)V", 0, 15);
+                remembered = new ChatRef(1, graphViewModel, GraphViewModel.class, "ajustar", "ajustar(Lcom/example/app/domain/GraphSettings;)V", 0, 15);
                 composer.h0(remembered);
             }
             Function1 function1 = (Function1) remembered;
@@ -61,7 +61,7 @@ public final class SheetLayoutHandler implements Function3 {
             boolean viewModelChanged2 = composer.i(graphViewModel);
             Object rememberedRestore = composer.M();
             if (viewModelChanged2 || rememberedRestore == empty) {
-                rememberedRestore = new RestoreDefaultsReference(0, graphViewModel, GraphViewModel.class, "restaurarPadrao", "restaurarPadrao()V", 0, 12);
+                rememberedRestore = new MethodReference(0, graphViewModel, GraphViewModel.class, "restaurarPadrao", "restaurarPadrao()V", 0, 12);
                 composer.h0(rememberedRestore);
             }
             Function0 supplier = (Function0) rememberedRestore;
