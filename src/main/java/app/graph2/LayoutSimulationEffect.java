@@ -21,8 +21,8 @@ public final class LayoutSimulationEffect extends S3.i_2 implements a4.n_2 {
 
     public final boolean[] started;
     public final ForceLayout layout;
-    public final float width;
-    public final float height;
+    public final double width;
+    public final double height;
     public final boolean animate;
     public final ToggleState toggle;
     public final Q.X_2 camera;
@@ -30,7 +30,7 @@ public final class LayoutSimulationEffect extends S3.i_2 implements a4.n_2 {
     public int steps;
     public int label;
 
-    public LayoutSimulationEffect(boolean[] started, ForceLayout layout, float width, float height, boolean animate,
+    public LayoutSimulationEffect(boolean[] started, ForceLayout layout, double width, double height, boolean animate,
             ToggleState toggle, Q.X_2 camera, Q.e0_2 frameTick, Q3.c_2 continuation) {
         super(2, continuation);
         this.started = started;
@@ -107,8 +107,8 @@ public final class LayoutSimulationEffect extends S3.i_2 implements a4.n_2 {
     }
 
     /** The camera (pan x, pan y, zoom) that shows every node inside width x height, or null for none. */
-    private static Camera fit(List nodes, float width, float height) {
-        if (nodes.isEmpty() || width <= 0.0f || height <= 0.0f) {
+    private static Camera fit(List nodes, double width, double height) {
+        if (nodes.isEmpty() || width <= 0.0 || height <= 0.0) {
             return null;
         }
         double minX = Double.POSITIVE_INFINITY;
@@ -129,6 +129,6 @@ public final class LayoutSimulationEffect extends S3.i_2 implements a4.n_2 {
         float centerX = (float) ((minX + maxX) / 2);
         float centerY = (float) ((minY + maxY) / 2);
         // The canvas draws a point p at pan + zoom * p.
-        return new Camera(width / 2 - k * centerX, height / 2 - k * centerY, k);
+        return new Camera((float) (width / 2 - k * centerX), (float) (height / 2 - k * centerY), k);
     }
 }
