@@ -28,7 +28,7 @@ class ChatRef(
         when (kind) {
             12 -> (receiver as app.auth.ChatViewModel).abrir(p1 as String)
             13 -> (receiver as app.auth.ChatViewModel).perguntar(p1 as String)
-            15 -> (receiver as app.graph2.GraphViewModel).ajustar(p1 as app.content.GraphSettings)
+            15 -> (receiver as app.graph2.GraphViewModel).updateSettings(p1 as app.content.GraphSettings)
             else -> throw IllegalStateException("ChatRef: no body for kind $kind")
         }
         return M3.C_2.a

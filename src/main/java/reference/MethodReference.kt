@@ -34,7 +34,7 @@ class MethodReference(
             10 -> (receiver as app.collections.ListViewModel).criar()
             11 -> (receiver as app.collections.ListViewModel).recarregar()
             12 -> (receiver as app.graph2.GraphViewModel).restaurarPadrao()
-            13 -> (receiver as app.graph2.GraphViewModel).recarregar()
+            13 -> (receiver as app.graph2.GraphViewModel).load()
             15 -> (receiver as app.neighbors.ItemSection).recarregar()
             16 -> (receiver as app.items.ItemsViewModel).atualizar()
             17 -> (receiver as app.items.ItemsViewModel).ativarTeste()

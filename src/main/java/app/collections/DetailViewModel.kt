@@ -1,6 +1,8 @@
 package app.collections
 
 import Q.r_2
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import app.chat.stream.CollectionDetail
 import app.chat.stream.CollectionRepository
@@ -45,5 +47,15 @@ class DetailViewModel(
         detail.value = item
         hasError.value = false
         isLoading.value = false
+    }
+
+    /** Loads the collection again. */
+    fun recarregar() {
+        viewModelScope.launch { refreshJob(this@DetailViewModel) }
+    }
+
+    /** Deletes the collection; the page then shows it is gone. */
+    fun apagar() {
+        viewModelScope.launch { fetchTitleJob(this@DetailViewModel) }
     }
 }

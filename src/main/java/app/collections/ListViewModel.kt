@@ -1,6 +1,8 @@
 package app.collections
 
 import Q.r_2
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import app.chat.stream.Collection2
 import app.chat.stream.CollectionRepository
@@ -36,5 +38,16 @@ class ListViewModel(
                 isLoading.value = false
                 hasError.value = true
             }
+    }
+
+    /** Loads the collections again (the retry of the list). */
+    fun recarregar() {
+        viewModelScope.launch { retryJob(this@ListViewModel) }
+    }
+
+    /** Creates a collection named after the query, then reloads the list. */
+    fun criar() {
+        saving.value = true
+        viewModelScope.launch { saveStatusJob(this@ListViewModel) }
     }
 }

@@ -1,4 +1,6 @@
 package app.collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.runtime.MutableState
 import app.chat.stream.CollectionChoice
@@ -12,4 +14,10 @@ suspend fun loadListJob(
     // Any exception from the repository propagates and leaves output unchanged.
     val list = repo.getCollectionChoices(key)
     output.value = list
+}
+
+/** The job as the screens launch it. */
+class LoadListJob(private val repo: CollectionRepository, private val key: String, private val output: MutableState<List<CollectionChoice>>, completion: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { loadListJob(repo, key, output) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,4 +1,6 @@
 package app.collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.runtime.MutableState
 import app.chat.stream.CollectionChoice
@@ -37,4 +39,10 @@ suspend fun processResultJob(
             loadingState.value = false
         }
     }
+}
+
+/** The job as the screens launch it. */
+class ProcessResultJob(private val repo: CollectionRepository, private val key: String, private val queryState: MutableState<String>, private val resultState: MutableState<String?>, private val listState: MutableState<List<CollectionChoice>>, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { processResultJob(repo, key, queryState, resultState, listState, loadingState) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,4 +1,6 @@
 package app.collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.runtime.MutableState
 import app.chat.stream.CollectionChoice
@@ -24,4 +26,10 @@ suspend fun resolveTitleJob(
     if (errorMessage != null) {
         CollectionsScreen.toggleFavorite(statusState, id)
     }
+}
+
+/** The job as the screens launch it. */
+class ResolveTitleJob(private val request: CollectionChoice, private val repo: CollectionRepository, private val key: String, private val titleState: MutableState<String?>, private val statusState: MutableState<List<CollectionChoice>>, completion: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { resolveTitleJob(request, repo, key, titleState, statusState) }.startCoroutineUninterceptedOrReturn(completion)
 }

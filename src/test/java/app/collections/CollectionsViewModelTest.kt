@@ -1,0 +1,71 @@
+package app.collections
+
+import android.os.Looper
+import app.chat.stream.Backend
+import app.chat.stream.CollectionRepository
+import app.chat.stream.ItemRepository
+import app.graph.CollectionStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CollectionsViewModelTest {
+    private val backend = Backend()
+    private val store = CollectionStore(backend.client)
+    private val repository = CollectionRepository(backend.client, store, ItemRepository(backend.client, store))
+
+    @After
+    fun stop() = backend.server.stop()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aCollectionIsCreatedFromTheNameTypedThenOpenedAndDeleted() = backend.signedIn {
+        val list = ListViewModel(repository)
+        list.recarregar()
+        idleUntil { list.isLoading.value == false }
+        val before = list.items.value.size
+
+        list.query.value = "Receitas"
+        list.criar()
+        idleUntil { list.saving.value == false }
+        assertEquals(before + 1, list.items.value.size)
+        assertEquals("", list.query.value)
+        val created = list.items.value.first { it.name == "Receitas" }
+
+        val detail = DetailViewModel(repository, created.id)
+        detail.recarregar()
+        idleUntil { detail.isLoading.value == false }
+        assertEquals("Receitas", detail.detail.value!!.name)
+
+        detail.apagar()
+        idleUntil { detail.notFound.value == true }
+        assertTrue(detail.notFound.value)
+        list.recarregar()
+        idleUntil { list.items.value.size == before }
+        assertFalse(list.items.value.any { it.name == "Receitas" })
+    }
+
+    @Test
+    fun aBlankNameIsRefusedWithTheCodesMessage() = backend.signedIn {
+        val list = ListViewModel(repository)
+        list.query.value = "   "
+        list.criar()
+        idleUntil { list.saving.value == false }
+        assertEquals("Dê um nome para a coleção.", list.errorMessage.value)
+    }
+}
