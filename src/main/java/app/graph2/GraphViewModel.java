@@ -5,7 +5,7 @@ import Q.g0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.stream.FilterMode;
+import app.chat.stream.TimeRange;
 import app.chat.stream.ItemState;
 import app.chat.stream.SettingsCodec;
 
@@ -39,7 +39,7 @@ public final class GraphViewModel extends ViewModel {
         this.failed = Q.r_2.v(Boolean.FALSE);
         EmptyList empty = EmptyList.INSTANCE;
         this.graph = Q.r_2.v(new PlacedGraph(empty, empty));
-        this.filterMode = Q.r_2.v(FilterMode.TUDO);
+        this.filterMode = Q.r_2.v(TimeRange.TUDO);
         // When nothing is stored, decode receives null.
         this.settings = Q.r_2.v(SettingsCodec.decode(ajustesGuardados.prefs.getString("teia.graph.v1", null)));
         this.selection = Q.r_2.v(null);
@@ -58,6 +58,11 @@ public final class GraphViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(graphSettingsDecode, "ajustes");
         // What is saved is the normalized form, so the stored string matches what the UI shows.
         state.prefs.edit().putString("teia.graph.v1", SettingsCodec.encode(graphSettingsDecode)).apply();
+    }
+
+    /** Back to the default settings, saved like any other change. */
+    public final void restaurarPadrao() {
+        updateSettings(app.content.GraphDefaults.DEFAULT_SETTINGS);
     }
 
     public final void load() {
