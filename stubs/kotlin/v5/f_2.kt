@@ -1,6 +1,7 @@
 // Stand-in: v5.f_2 is an R8-merged static holder under its shrunk name; b is
 // kotlinx.serialization.json.Json(builderAction). The app's builder blocks set their options on a
-// json.JsonConfigBuilder, which is copied onto the real JsonBuilder.
+// json.JsonConfigBuilder, which is copied onto the real JsonBuilder. L(tracer, name, executor,
+// block) is androidx.work's launchOperation, handed on.
 package v5
 
 import json.JsonConfigBuilder
@@ -13,4 +14,10 @@ object f_2 {
         builderAction(settings)
         return R5.t_2(Json { ignoreUnknownKeys = settings.ignoreUnknownKeys })
     }
+
+    /** androidx.work launchOperation(tracer, label, executor, block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun L(tracer: androidx.work.Tracer, label: String, executor: java.util.concurrent.Executor, block: Function0<*>): androidx.work.Operation =
+        T1.WorkCalls.launchOperation(tracer, label, executor) { (block as Function0<Any?>).invoke() }
 }
