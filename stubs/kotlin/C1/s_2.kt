@@ -16,7 +16,7 @@ class s_2(@JvmField val real: NavGraphBuilder) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun composable(builder: s_2, route: String, content: Any) {
-            val project = Y.g.composableBlock(content) as Function4<Any?, Any?, Any?, Any?, Any?>
+            val project = block4(content)
             val block: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = { scope, entry, composer, changed ->
                 project.invoke(m.k_2.of(scope), d_2.of(entry), composer, changed)
                 Unit
@@ -25,3 +25,14 @@ class s_2(@JvmField val real: NavGraphBuilder) {
         }
     }
 }
+
+/** The project block as a 4-argument function: a ComposableLambda (Y.g) is invoked as one (a Kotlin
+ *  cast to Function4 would check its arity and fail); other blocks as Y.g.composableBlock gives them. */
+@Suppress("UNCHECKED_CAST")
+private fun block4(block: Any): (Any?, Any?, Any?, Any?) -> Any? =
+    if (block is androidx.compose.runtime.internal.ComposableLambda) {
+        { a, b, c, d -> block.invoke(a, b, c as androidx.compose.runtime.Composer, d as Int) }
+    } else {
+        val f = Y.g.composableBlock(block) as Function4<Any?, Any?, Any?, Any?, Any?>
+        { a, b, c, d -> f(a, b, c, d) }
+    }

@@ -40,7 +40,7 @@ object E_2 {
     /** A project block over M.H_2 as the real slot over SliderState. */
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: Any): @Composable (SliderState) -> Unit {
-        val project = Y.g.composableBlock(block) as Function3<Any?, Any?, Any?, Any?>
+        val project = block3(block)
         val real: Function3<SliderState, Composer, Int, Unit> = { state, composer, changed ->
             project.invoke(H_2(state), composer, changed)
             Unit
@@ -48,3 +48,14 @@ object E_2 {
         return (real as Any) as @Composable (SliderState) -> Unit
     }
 }
+
+/** The project block as a 3-argument function: a ComposableLambda (Y.g) is invoked as one (a Kotlin
+ *  cast to Function3 would check its arity and fail); other blocks as Y.g.composableBlock gives them. */
+@Suppress("UNCHECKED_CAST")
+private fun block3(block: Any): (Any?, Any?, Any?) -> Any? =
+    if (block is androidx.compose.runtime.internal.ComposableLambda) {
+        { a, c, d -> block.invoke(a, c as androidx.compose.runtime.Composer, d as Int) }
+    } else {
+        val f = Y.g.composableBlock(block) as Function3<Any?, Any?, Any?, Any?>
+        { a, c, d -> f(a, c, d) }
+    }

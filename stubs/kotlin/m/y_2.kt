@@ -50,7 +50,7 @@ object y_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: Any): @Composable AnimatedVisibilityScope.() -> Unit {
-        val project = Y.g.composableBlock(block) as Function3<Any?, Any?, Any?, Any?>
+        val project = block3(block)
         val real: Function3<AnimatedVisibilityScope, Composer, Int, Unit> = { scope, composer, changed ->
             project.invoke(z_2.of(scope), composer, changed)
             Unit
@@ -58,3 +58,14 @@ object y_2 {
         return (real as Any) as @Composable AnimatedVisibilityScope.() -> Unit
     }
 }
+
+/** The project block as a 3-argument function: a ComposableLambda (Y.g) is invoked as one (a Kotlin
+ *  cast to Function3 would check its arity and fail); other blocks as Y.g.composableBlock gives them. */
+@Suppress("UNCHECKED_CAST")
+private fun block3(block: Any): (Any?, Any?, Any?) -> Any? =
+    if (block is androidx.compose.runtime.internal.ComposableLambda) {
+        { a, c, d -> block.invoke(a, c as androidx.compose.runtime.Composer, d as Int) }
+    } else {
+        val f = Y.g.composableBlock(block) as Function3<Any?, Any?, Any?, Any?>
+        { a, c, d -> f(a, c, d) }
+    }

@@ -19,7 +19,7 @@ object PullToRefresh {
     fun box(isRefreshing: Boolean, onRefresh: Any, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?,
             content: Any, composer: Composer, changed: Int) {
         val refresh = onRefresh as Function0<Any?>
-        val project = Y.g.composableBlock(content) as Function3<Any?, Any?, Any?, Any?>
+        val project = block3(content)
         val block: Function3<BoxScope, Composer, Int, Unit> = { scope, c, flags ->
             project.invoke(u.q_2.of(scope), c, flags)
             Unit
@@ -34,3 +34,14 @@ object PullToRefresh {
         }
     }
 }
+
+/** The project block as a 3-argument function: a ComposableLambda (Y.g) is invoked as one (a Kotlin
+ *  cast to Function3 would check its arity and fail); other blocks as Y.g.composableBlock gives them. */
+@Suppress("UNCHECKED_CAST")
+private fun block3(block: Any): (Any?, Any?, Any?) -> Any? =
+    if (block is androidx.compose.runtime.internal.ComposableLambda) {
+        { a, c, d -> block.invoke(a, c as androidx.compose.runtime.Composer, d as Int) }
+    } else {
+        val f = Y.g.composableBlock(block) as Function3<Any?, Any?, Any?, Any?>
+        { a, c, d -> f(a, c, d) }
+    }
