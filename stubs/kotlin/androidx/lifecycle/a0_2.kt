@@ -2,7 +2,8 @@
 // ViewModelProvider that j(owner, factory, mask) = ViewModelProvider.create(owner, factory) returns
 // (field a = its ViewModelProviderImpl, c2.i_2), which only the first commit's copy of navigation
 // code (TaskDispatcher kind 4) reaches; and a merged ui-graphics static, p(stops, center, radius) =
-// Brush.radialGradient(*colorStops, center, radius), which hands on to the real one.
+// Brush.radialGradient(*colorStops, center, radius), which hands on to the real one (as the l0.o_2
+// Brush holder of the graphics stand-ins).
 package androidx.lifecycle
 
 import androidx.compose.ui.geometry.Offset
@@ -18,9 +19,9 @@ class a0_2(@JvmField val a: c2.i_2) {
 
         /** Brush.radialGradient(vararg colorStops, center, radius): stops are M3.l_2(Float, l0.s_2 color). */
         @JvmStatic
-        fun p(stops: Array<M3.l_2>, center: Long, radius: Float): Brush {
+        fun p(stops: Array<M3.l_2>, center: Long, radius: Float): l0.o_2 {
             val pairs = stops.map { (it.f as Float) to Color((it.g as l0.s_2).a.toULong()) }.toTypedArray()
-            return Brush.radialGradient(*pairs, center = Offset(center), radius = radius)
+            return l0.o_2(Brush.radialGradient(*pairs, center = Offset(center), radius = radius))
         }
     }
 }
