@@ -19,6 +19,8 @@ class g private constructor(real: ComposableLambda) : ComposableLambda by real {
         @Suppress("UNCHECKED_CAST")
         fun composableBlock(block: Any): Any {
             return when (block) {
+                // A composable lambda (this class or the real one) already takes the real composer.
+                is ComposableLambda -> block
                 // These bridge invoke to the shrunk method, wrapping the composer; the a4.FunctionN
                 // spellings implement invoke themselves and are wrapped below.
                 is a4.Function2, is a4.Function3, is a4.Function4 -> wrapped(block)
