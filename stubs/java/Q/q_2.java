@@ -2,22 +2,30 @@
 // real Composer by delegation (in Java: the interface is sealed to Kotlin), so the same object
 // passes into real composables, and adds the shrunk members the files call. The fields S
 // (inserting) and T (compositeKeyHashCode) that the files read are kept current by every member
-// that starts or ends a group.
+// that starts or ends a group. The readable composer names (Q.Composer, app.compose.Composer,
+// runtime.Composer, runtime.ComposerImpl) are one chain of subclasses of q_2, and every composer
+// stand-in is made as the last of them (runtime.ComposerImpl), so one object passes every cast and
+// every parameter typed with any of the names. The fields inserting, compoundKeyHash and
+// compositeKeyHash that the readable files read are kept current with S and T.
 package Q;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class q_2 implements Composer {
+public class q_2 implements Composer {
     public final Composer real;
     public boolean S;
     public long T;
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
     public final kotlin.coroutines.CoroutineContext R_3;
 
-    private q_2(Composer real) {
+    protected q_2(Composer real) {
         this.real = real;
         this.R_3 = real.getApplyCoroutineContext();
         sync();
@@ -25,7 +33,7 @@ public final class q_2 implements Composer {
 
     /** The stand-in over a composer: the object itself when it already is one. */
     public static q_2 of(Composer composer) {
-        return composer instanceof q_2 ? (q_2) composer : new q_2(composer);
+        return composer instanceof q_2 ? (q_2) composer : new runtime.ComposerImpl(composer);
     }
 
     /**
@@ -42,6 +50,9 @@ public final class q_2 implements Composer {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     /** shouldExecute(parametersChanged, flags), arguments swapped. */
@@ -87,8 +98,7 @@ public final class q_2 implements Composer {
 
     /** endRestartGroup: the scope whose block field d the files set, or null. */
     public q0_2 s() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new q0_2(scope);
+        return endRestartGroup();
     }
 
     public boolean g(Object value) {
@@ -126,7 +136,7 @@ public final class q_2 implements Composer {
 
     /** currentCompositionLocalMap. */
     public l0_2 m() {
-        return new l0_2(real.getCurrentCompositionLocalMap());
+        return new runtime.CompositionRef(real.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode. */
@@ -255,10 +265,10 @@ public final class q_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope result = real.endRestartGroup();
         sync();
-        return result;
+        return result == null ? null : new runtime.RecomposeScopeImpl(result);
     }
 
     @Override
