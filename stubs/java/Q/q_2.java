@@ -134,6 +134,16 @@ public class q_2 implements Composer {
         return real.consume(local);
     }
 
+    /** consume, of a local the files hold as Q.B_2 (or another runtime.LocalValue). */
+    public Object k(runtime.LocalValue local) {
+        return real.consume(local.real);
+    }
+
+    /** consume, of a local the files hold as runtime.ProvidedLocal / runtime.LocalValue. */
+    public Object consume(runtime.LocalValue local) {
+        return real.consume(local.real);
+    }
+
     /** currentCompositionLocalMap. */
     public l0_2 m() {
         return new runtime.CompositionRef(real.getCurrentCompositionLocalMap());

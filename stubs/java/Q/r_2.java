@@ -1,5 +1,5 @@
 // Stand-in: Q.r_2 is the R8-merged static facade of androidx.compose.runtime's *Kt files (Updater,
-// SnapshotStateKt, EffectsKt, RecomposeScopeImplKt) under its shrunk name; hands on to them, with
+// SnapshotStateKt, EffectsKt, RecomposeScopeImplKt, CompositionLocalKt) under its shrunk name; hands on to them, with
 // R8's argument order and the constant arguments it dropped put back. Java, so that it can call the
 // real composable functions with their composer.
 package Q;
@@ -45,6 +45,22 @@ public final class r_2 {
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(p0_2 value, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real,
+                (Function2) Y.g.composableBlock(content), composer, changed & 0x70);
+    }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    public static void b(p0_2[] values, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
+                (Function2) Y.g.composableBlock(content), composer, changed & 0x70);
     }
 
     /** DisposableEffect(key, effect). */

@@ -1,8 +1,12 @@
-// Stand-in (minimal holder, owned by the runtime group; their fuller version replaces it): Q.B_2 is
-// androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name. Its constructor is
-// internal to the runtime, so this holds the real one in real.
+// Stand-in: Q.B_2 is androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf)
+// under its shrunk name; new B_2(default) is compositionLocalOf(default), a(value) is
+// provides(value) (a Q.p0_2). The real class can't be subclassed, so this holds the real local in
+// real; it is a runtime.ProvidedLocal / runtime.LocalValue (the readable names).
 package Q
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 
-class B_2(@JvmField val real: ProvidableCompositionLocal<*>)
+class B_2(real: ProvidableCompositionLocal<*>) : runtime.ProvidedLocal(real) {
+    constructor(defaultFactory: Function0<Any?>) : this(compositionLocalOf(defaultFactory = defaultFactory))
+}

@@ -1,13 +1,14 @@
 // Stand-in: Y.g is androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name; it
 // is a real ComposableLambda (by delegation), so it passes into real composables. A block that
 // implements the real function types directly gets the composer as the files expect it.
+// composable.ComposableLambdaImpl (the readable name of the same class) is a subclass.
 package Y
 
 import Q.q_2
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class g private constructor(real: ComposableLambda) : ComposableLambda by real {
+open class g protected constructor(real: ComposableLambda) : ComposableLambda by real {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composableBlock(block)))
 
     companion object {

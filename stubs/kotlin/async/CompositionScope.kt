@@ -1,0 +1,18 @@
+// Helper of the stand-ins (no library name): what rememberCoroutineScope remembers, as the files
+// remember it themselves (runtime.RuntimeHelpers.rememberCoroutineScope): the real composition
+// coroutine scope, cancelled when it leaves the composition like the real
+// CompositionScopedCoroutineScopeCanceller, and an async.CoroutineScope so the files' casts pass.
+package async
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.cancel
+
+class CompositionScope(private val scope: kotlinx.coroutines.CoroutineScope) : CoroutineScope, RememberObserver {
+    override val coroutineContext get() = scope.coroutineContext
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = scope.cancel("The coroutine scope left the composition")
+
+    override fun onAbandoned() = scope.cancel("The coroutine scope left the composition")
+}
