@@ -10,4 +10,4 @@ open class C_2 internal constructor() {
 }
 
 /** What a project function returns, as real Kotlin code expects it: this Unit becomes kotlin.Unit. */
-internal fun realUnit(value: Any?): Any? = if (value is C_2) Unit else value
+internal fun realUnit(value: Any?): Any? = if (value is C_2) kotlin.Unit else value

@@ -9,7 +9,7 @@ class l_2(@JvmField val f: Any?, @JvmField val g: Any?) : IconEntry(f, g) {
 
     val second: Any? get() = g
 
-    fun toPair(): Pair<Any?, Any?> = Pair(f, g)
+    fun toPair(): kotlin.Pair<Any?, Any?> = kotlin.Pair(f, g)
 
     override fun equals(other: Any?) = other is l_2 && f == other.f && g == other.g
 
