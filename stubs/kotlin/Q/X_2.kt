@@ -1,7 +1,5 @@
 // Stand-in: Q.X_2 is androidx.compose.runtime.MutableState under its shrunk name; it is that
-// interface.
+// interface (through runtime.MutableState, the readable name of the same interface).
 package Q
 
-import androidx.compose.runtime.MutableState
-
-interface X_2<T> : MutableState<T>, b1_2<T>
+interface X_2<T> : runtime.MutableState<T>, b1_2<T>
