@@ -1,0 +1,14 @@
+// Stand-in: d4.a_2 is kotlin.math.MathKt under its shrunk name (with work and coroutines-channel
+// statics R8 merged in, which no caller here reaches); R = roundToInt(Float), S = roundToLong(Double).
+package d4
+
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
+
+object a_2 {
+    @JvmStatic
+    fun R(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun S(value: Double): Long = value.roundToLong()
+}
