@@ -37,6 +37,15 @@ public final class r_2 {
         return new g0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** Flow.collectAsState(initial, context) with R8's default mask (bit 1: context). */
+    public static b1_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext used = (defaults & 2) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, initial, used, composer, 0, 0);
+        return state::getValue;
+    }
+
     /** LaunchedEffect(key, block). */
     public static void f(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

@@ -5,11 +5,18 @@
 package Y
 
 import Q.q_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class g protected constructor(real: ComposableLambda) : ComposableLambda by real {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composableBlock(block)))
+
+    /** invoke(p1, composer, changed), as the files call a content with one argument. */
+    fun I(p1: Any?, composer: Any?, changed: Int): Any? = invoke(p1, composer as Composer, changed)
+
+    /** invoke(p1, p2, p3, composer, changed), for a content with three arguments. */
+    fun P(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Int): Any? = invoke(p1, p2, p3, composer as Composer, changed)
 
     companion object {
         @JvmStatic

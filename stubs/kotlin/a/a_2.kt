@@ -34,7 +34,17 @@ object a_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun w(builder: Function1<*, *>): NavOptions = navOptions { (builder as Function1<NavOptionsBuilder, Any?>).invoke(this) }
+    fun w(builder: Function1<*, *>): NavOptions = navOptions {
+        if (builder is supabase.client.MiscLambda) {
+            // The app's { launchSingleTop = true } merged into MiscLambda writes the builder's
+            // field as the files hold it (events.EventState.consumed).
+            val fields = events.EventState()
+            builder.invoke(fields)
+            launchSingleTop = fields.consumed
+        } else {
+            (builder as Function1<NavOptionsBuilder, Any?>).invoke(this)
+        }
+    }
 
     @JvmStatic
     fun f(pairs: Array<M3.l_2>): android.os.Bundle = bundleOf(*pairs.map { kotlin.Pair(it.f as String, it.g) }.toTypedArray())

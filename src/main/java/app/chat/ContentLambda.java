@@ -8,7 +8,7 @@ import app.theme.tokens.TextStyles;
 /**
  * R8-merged content lambdas (Function3<Scope, Composer, Int, Unit>) that capture two objects;
  * kind selects the body. 8 ItemActionsContent: body of the "Salvar link" sheet, the options
- * content (a composable taking the link text) over the current link. 9 SettingsScreenKt
+ * content given the sheet's close action. 9 SettingsScreenKt
  * .SettingsCard: the card's title, then its content.
  */
 public final class ContentLambda implements a4.Function3, functions.Function3 {
@@ -29,9 +29,9 @@ public final class ContentLambda implements a4.Function3, functions.Function3 {
         switch (kind) {
             case 8: {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    // The sheet's body gets the sheet's close action (linkState back to null).
                     Y.g options = (Y.g) a;
-                    String link = (String) ((MutableState) b).getValue();
-                    options.invoke(link == null ? "" : link, composer, 0);
+                    options.invoke(new ChatAction((Q.X_2) b, 23), composer, 0);
                 } else {
                     composer.S();
                 }

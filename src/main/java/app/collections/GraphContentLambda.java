@@ -732,7 +732,7 @@ public final class GraphContentLambda implements Function3 {
                             composer.h0(closeSettings);
                         }
                         NavigationScreens.ModalSheet(settingsVisible, (Function0) closeSettings, "Ajustes do grafo",
-                                ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.7F,
+                                ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7F,
                                 Y.l_2.c(783237274, new SheetLayoutHandler(settings, viewModel, itemCount, topicCount, graph),
                                         composer),
                                 composer, 25008, 0);

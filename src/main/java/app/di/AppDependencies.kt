@@ -42,6 +42,9 @@ class AppDependencies(app: ToqueApp) {
     val collectionRepository = CollectionRepository(client, collectionStore, itemRepository)
     @JvmField
     val graphClient = GraphClient(client)
+    /** The HTTP client the thumbnails are fetched with. */
+    @JvmField
+    val imageLoader = U5.q_2(U5.p_2())
     /** The graph screen's settings, kept between visits. */
     @JvmField
     val itemState = ItemState(app)

@@ -68,7 +68,7 @@ public final class ColecaoRoute implements a4.q_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : z1.a_2.b;
+            z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? z1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z1.a_2.b;
             // Mask 1008 keeps bits 16 through 512, the voltar and abrir flags. They already sit in
             // the callee's second and third slots, so no shift is needed.
             CollectionScreensKt.showCollectionsScreen((DetailViewModel) U1.v_2.k0(reflection.b(DetailViewModel.class), owner, key, factory, extras, composer), voltar, abrir, null, composer, flags & 1008);

@@ -77,7 +77,7 @@ public final class ViewModelScreen implements a4.o_2 {
                     }
                     // The owner's own default extras are used when it offers a default factory;
                     // otherwise z1.a_2.b is used.
-                    z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : z1.a_2.b;
+                    z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? z1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z1.a_2.b;
                     // Shifting by 3 moves the callback's flags from the first parameter slot to
                     // the second. For example, 4 becomes 32, which mask 112 keeps.
                     CollectionsScreens.showCollectionList((ListViewModel) U1.v_2.k0(reflection.b(ListViewModel.class), owner, key, factory, extras, composer), onColecao, null, composer, (intValue << 3) & 112);
@@ -115,7 +115,7 @@ public final class ViewModelScreen implements a4.o_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : z1.a_2.b;
+                    z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? z1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z1.a_2.b;
                     SettingsScreenKt.SettingsScreen((AccountViewModel) U1.v_2.k0(reflection.b(AccountViewModel.class), owner, key, factory, extras, composer), onColecoes, null, composer, (intValue << 3) & 112);
                 } else {
                     composer.S();
@@ -150,7 +150,7 @@ public final class ViewModelScreen implements a4.o_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : z1.a_2.b;
+                    z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? z1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z1.a_2.b;
                     GraphUi.showGraphScreen((GraphViewModel) U1.v_2.k0(reflection.b(GraphViewModel.class), owner, key, factory, extras, composer), onItem, null, composer, (intValue << 3) & 112);
                 } else {
                     composer.S();
@@ -185,7 +185,7 @@ public final class ViewModelScreen implements a4.o_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : z1.a_2.b;
+                    z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? z1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z1.a_2.b;
                     QuestionScreenKt.QuestionScreen((ChatViewModel) U1.v_2.k0(reflection.b(ChatViewModel.class), owner, key, factory, extras, composer), onItem, null, composer, (intValue << 3) & 112);
                 } else {
                     composer.S();

@@ -173,7 +173,7 @@ public final class ItemActionsContent implements a4.n_2 {
                         SurfaceColors.bar, l0.x_2.b);
                 WeakHashMap insetsHolders = y0_2.w;
                 e0.p_2 insetsModifier = u.b_2.A(barModifier, M_2.e(composer).e);
-                BottomNavBar.Render(NavigationScreens.navItems, link, onNavigate, onAddLink, insetsModifier, composer, 3072);
+                NavigationBar.itemList(NavigationScreens.navItems, link, onNavigate, onAddLink, insetsModifier, composer, 3072);
                 composer.q(false);
             } else {
                 composer.X(-261606656);
@@ -200,7 +200,7 @@ public final class ItemActionsContent implements a4.n_2 {
             // This sheet is capped at 88% of the screen height. For example, screenHeightDp 800
             // gives 704.
             NavigationScreens.ModalSheet(z, (a4.a_2) objM5, "Item",
-                    0.88F * ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp,
+                    0.88F * ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp,
                     Y.l_2.c(626901508, new LinkTitleContent(value, this.$actionsContent, this.$navigator, titleState, 3), composer),
                     composer, 25008, 0);
         } else {

@@ -15,7 +15,8 @@ class MainActivity : ComponentActivity() {
      * Held as Compose state, so a new item id from onNewIntent recomposes the existing screen
      * instead of restarting the activity.
      */
-    private val itemIdState = mutableStateOf<String?>(null)
+    @JvmField
+    val itemIdState = mutableStateOf<String?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,5 +38,14 @@ class MainActivity : ComponentActivity() {
         // one.
         setIntent(intent)
         itemIdState.value = intent.getStringExtra("item_id")
+    }
+
+    companion object {
+        /** The class's stability flag, as the Java screens read it. */
+        @JvmField
+        val DEFAULT_FLAG = 0
+
+        @JvmField
+        val stability = 0
     }
 }
