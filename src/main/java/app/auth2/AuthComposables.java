@@ -135,7 +135,7 @@ public abstract class AuthComposables {
             if (resetNotice != null) {
                 composer.X(-15190270);
                 float padding = 26;
-                FormComponentsKt.GlassCard(modifierValue, 2, new i0_2(padding, padding, padding, padding),
+                FormComponentsKt.StatusChip(modifierValue, 2, new i0_2(padding, padding, padding, padding),
                         Dimensions.cardRadius, true, null,
                         Y.l_2.c(-1691782792, new AuthMessageLambda(resetNotice, 3), composer), composer,
                         dirty >> 3 & 0xe | 0x186db0, 32);
@@ -156,7 +156,7 @@ public abstract class AuthComposables {
             if ((Boolean) forgotState.getValue()) {
                 composer.X(-14378349);
                 float padding = 26;
-                FormComponentsKt.GlassCard(modifierValue, 2, new i0_2(padding, padding, padding, padding),
+                FormComponentsKt.StatusChip(modifierValue, 2, new i0_2(padding, padding, padding, padding),
                         Dimensions.cardRadius, true, null,
                         Y.l_2.c(-165240223, new AuthContent(scope, session, emailState, errorState, loadingState,
                                 resetNoticeState, forgotState), composer),
@@ -175,7 +175,7 @@ public abstract class AuthComposables {
             if (notice != null) {
                 composer.X(-12801627);
                 float padding = 26;
-                FormComponentsKt.GlassCard(modifierValue, 2, new i0_2(padding, padding, padding, padding),
+                FormComponentsKt.StatusChip(modifierValue, 2, new i0_2(padding, padding, padding, padding),
                         Dimensions.cardRadius, true, null,
                         Y.l_2.c(-1363975488, new AuthMessageLambda(notice, 4), composer), composer,
                         dirty >> 3 & 0xe | 0x186db0, 32);
@@ -190,7 +190,7 @@ public abstract class AuthComposables {
             composer.X(-12150069);
             composer.q(false);
             float padding = 26;
-            FormComponentsKt.GlassCard(modifierValue, 2, new i0_2(padding, padding, padding, padding),
+            FormComponentsKt.StatusChip(modifierValue, 2, new i0_2(padding, padding, padding, padding),
                     Dimensions.cardRadius, true, null,
                     Y.l_2.c(-1149772557, new AuthFormBody(title, scope, session, modeState, nameState, errorState,
                             emailState, passwordState, loadingState, noticeState, forgotState), composer),

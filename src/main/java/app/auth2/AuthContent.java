@@ -21,7 +21,7 @@ import a4.o_2;
 import app.actions.SaveAction;
 import app.items.ItemsViewModel;
 import app.image.ButtonVariant;
-import app.image.ButtonsKt;
+import app.image.Button;
 import app.image.FormComponentsKt;
 import app.graph.CollectionStore;
 import app.theme.tokens.BaseColors;
@@ -131,7 +131,7 @@ public final class AuthContent implements o_2 {
                         onEmailChange = new TextChangeHandler(email, error, 0);
                         composer.h0(onEmailChange);
                     }
-                    FormComponentsKt.TextInput(emailValue, (a4.k_2) onEmailChange, fullWidth, "E-mail", errorValue,
+                    FormComponentsKt.TextInputField(emailValue, (a4.k_2) onEmailChange, fullWidth, "E-mail", errorValue,
                             "voce@exemplo.com", false, false, false, false, keyboardOptions, null, composer, 1576368,
                             48, 6032);
                     b1_2 loading = this.rememberState;
@@ -148,7 +148,7 @@ public final class AuthContent implements o_2 {
                         composer.h0(sendAction);
                         onSend = sendAction;
                     }
-                    ButtonsKt.ActionButton("Enviar link", (a4.a_2) onSend, null, null, null, isLoading, false, true,
+                    Button.drawButton("Enviar link", (a4.a_2) onSend, null, null, null, isLoading, false, true,
                             composer, 12582918, 348);
                     O_2 linkStyle = TextStyles.link;
                     long linkColor = BaseColors.accent;
@@ -193,8 +193,8 @@ public final class AuthContent implements o_2 {
                     }
                     // In this variant the loading flag comes from emailState, which holds the
                     // saving state.
-                    ButtonsKt.ActionButton("Salvar", (a4.a_2) (h4.g) onSave, null, null, ButtonVariant.SECONDARY,
-                            (Boolean) saving.getValue(), false, false, composer, 24582, 460);
+                    Button.drawButton("Salvar", (a4.a_2) (h4.g) onSave, null, ButtonVariant.Secondary, null,
+                            (Boolean) saving.getValue(), false, false, composer, 3078, 468);
                 } else {
                     composer.S();
                 }

@@ -1006,7 +1006,7 @@ public final class ComposeContent implements a4.o_2 {
                     Q.r_2.x(composer, applyKeyHash);
                     final F0.e_2 setModifier = F0.g.d;
                     Q.r_2.B(composer, setModifier, materialized);
-                    AuthComposables.Logo(logoSize, composer, 0);
+                    AuthComposables.DemoIcon(logoSize, composer, 0);
                     final e0.p_2 fullWidth = u.r0_2.a(emptyModifier, 1.0F);
                     final float horizontalPadding = 32;
                     final e0.p_2 boxModifier = u.b_2.v(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 48, 2);
@@ -1027,7 +1027,7 @@ public final class ComposeContent implements a4.o_2 {
                     Q.r_2.B(composer, setModifier, boxMaterialized);
                     // The form width uses the same 380 cap as the logo, through maxLogoSize.
                     final e0.p_2 formModifier = u.r0_2.j(u.r0_2.a(emptyModifier, 1.0F), maxLogoSize);
-                    AuthComposables.Form((c2.s_2) captured, formModifier, composer, 48, 0);
+                    AuthComposables.AuthForm((app.graph.CollectionStore) captured, formModifier, composer, 48, 0);
                     composer.q(true);
                     composer.q(true);
                 }

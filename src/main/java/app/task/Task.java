@@ -112,9 +112,9 @@ public final class Task implements a4.a_2 {
                 return C_2.a;
             default:
                 X_2 state2 = (X_2) this.argument;
-                String accountId = AuthUtil.bucketFor((String) state2.getValue());
+                String accountId = AuthUtil.validateEmail((String) state2.getValue());
                 X_2 state3 = (X_2) this.result;
-                // A resolved bucket is stored and no job is started.
+                // An invalid e-mail's message is stored and no job is started.
                 if (accountId != null) {
                     state3.setValue(accountId);
                 } else {

@@ -25,7 +25,7 @@ public final class LoginRouteContent implements a4.Function4 {
         b4.j_2.f(entry, "it");
         Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         ToqueApp app = (ToqueApp) context.getApplicationContext();
-        AuthComposables.SessionScreen(app.container.getCollectionStore(), e0.m_2.a, composer, 48);
+        AuthComposables.SessionScreen(app.container.collectionStore, e0.m_2.a, composer, 48);
         return M3.C_2.a;
     }
 }
