@@ -3,8 +3,6 @@ package app.auth2
 import A5.A_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
-import app.chat.stream.ConfirmAction
-import app.chat.stream.ErrorAction
 import app.chat.stream.LoadingMember
 import app.chat.stream.MemberEntry
 import app.di.AppDependencies
@@ -45,29 +43,40 @@ class AuthTest {
         assertEquals(SignedOut.INSTANCE, state(AppDependencies(app)))
     }
 
-    @Test
-    fun aWrongPasswordOrAnUnconfirmedAddressGivesTheMessageInPortuguese() = runBlocking {
-        assertEquals("E-mail ou senha incorretos. Confira e tente de novo.",
-            store.deleteCollection("ana@exemplo.com", "errada123"))
-        assertEquals(SignedOut.INSTANCE, state())
-        store.updateCollection("Clara", "clara@exemplo.com", "senha1234")
-        assertEquals("Confirme seu e-mail antes de entrar. O link está na sua caixa de entrada.",
-            store.deleteCollection("clara@exemplo.com", "senha1234"))
+    private val error = mutableStateOf<Any?>(null)
+    private val loading = mutableStateOf<Any?>(true)
+    private val notice = mutableStateOf<Any?>(null)
+
+    /** Runs the form's job (AuthFormBody's button) to its end. */
+    private fun form(signUp: Boolean, name: String, email: String, password: String) = runBlocking {
+        coroutineScope {
+            A_2.w(this, null, null, AuthFormJob(store, signUp, name, email, password, error, loading, notice, null), 3)
+        }
+        assertFalse(loading.value as Boolean)
     }
 
     @Test
-    fun signUpAsksToConfirmTheAddressAndAKnownAddressIsRefused() = runBlocking {
-        assertEquals(ConfirmAction("dora@exemplo.com"), store.updateCollection("Dora", " dora@exemplo.com", "senha1234"))
-        assertEquals(SignedOut.INSTANCE, state())
-        assertEquals(ErrorAction("Esse e-mail já tem conta. Entre com ele."),
-            store.updateCollection("Ana", "ana@exemplo.com", "senha1234"))
+    fun aWrongPasswordOrAnUnconfirmedAddressShowsTheMessageInPortuguese() {
+        form(false, "", "ana@exemplo.com", "errada123")
+        assertEquals("E-mail ou senha incorretos. Confira e tente de novo.", error.value)
+        assertEquals(SignedOut.INSTANCE, runBlocking { state() })
+        runBlocking { store.updateCollection("Clara", "clara@exemplo.com", "senha1234") }
+        form(false, "", "clara@exemplo.com", "senha1234")
+        assertEquals("Confirme seu e-mail antes de entrar. O link está na sua caixa de entrada.", error.value)
+    }
+
+    @Test
+    fun signUpShowsTheConfirmNoticeAndAKnownAddressIsRefused() {
+        form(true, "Dora", " dora@exemplo.com", "senha1234")
+        assertEquals("dora@exemplo.com", notice.value)
+        assertEquals(SignedOut.INSTANCE, runBlocking { state() })
+        form(true, "Ana", "ana@exemplo.com", "senha1234")
+        assertEquals("Esse e-mail já tem conta. Entre com ele.", error.value)
     }
 
     @Test
     fun forgotPasswordShowsTheNoticeForTheTypedAddress() = runBlocking {
         val email = mutableStateOf(" ana@exemplo.com ")
-        val loading = mutableStateOf<Any?>(true)
-        val notice = mutableStateOf<Any?>(null)
         coroutineScope { A_2.w(this, null, null, AuthJob(store, email, loading, notice, null), 3) }
         assertEquals("ana@exemplo.com", notice.value)
         assertFalse(loading.value as Boolean)
