@@ -2,6 +2,10 @@
 package N3
 
 object n_2 {
+    /** listOf(vararg elements). */
+    @JvmStatic
+    fun G(elements: Array<Any?>): List<Any?> = elements.asList()
+
     /** toSet(Array). */
     @JvmStatic
     fun p0(elements: Array<Any?>): Set<Any?> = elements.toSet()

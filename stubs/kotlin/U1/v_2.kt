@@ -18,6 +18,14 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.NavHost
 
 object v_2 {
+    /** Font(resId, weight, style) $default: mask bit 2 leaves the style Normal, else it is Italic
+     *  (the only other style R8 could have folded in). */
+    @JvmStatic
+    fun a(resId: Int, weight: U0.s_2, mask: Int): U0.x_2 = U0.x_2(
+        androidx.compose.ui.text.font.Font(resId, weight.real,
+            if (mask and 4 != 0) androidx.compose.ui.text.font.FontStyle.Normal else androidx.compose.ui.text.font.FontStyle.Italic),
+    )
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun k0(modelClass: Any, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: z1.c_2, composer: Composer): ViewModel =

@@ -41,6 +41,9 @@ public final class RestartCallback implements a4.Function2, functions.Function2 
             case 10:
                 app.image.ImageCacheKt.PlatformSourceLabel((String) a, (app.content.Platform) b, (Q.q_2) composer, flags);
                 break;
+            case 11:
+                app.image.FormComponentsKt.StatusLabel((app.image.JobState) a, (e0.p_2) b, (Q.q_2) composer, flags);
+                break;
             case 13:
                 app.splash.SplashAnimations.SplashScreen((ui.Modifier) a, (functions.Function0) b,
                         (runtime.ComposerImpl) composer, flags);

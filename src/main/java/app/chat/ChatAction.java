@@ -8,7 +8,8 @@ import app.graph2.Camera;
  * R8-merged Function0 lambdas that capture one object (a remembered state, or the context) and
  * change it when invoked; kind selects the body. Each kind belongs to one call site:
  * 1, 2 SettingsScreenKt (the privacy / terms rows: no address in the tree, so no-ops),
- * 7, 8 ItemSheetRenderer (expand / collapse), 10 GraphControlsKt (toggle a section), 11 GraphContentLambda (reset the camera),
+ * 7, 8 ItemSheetRenderer (expand / collapse), 9 FormComponentsKt (reveal the password), 10 GraphControlsKt
+ * (toggle a section), 18 DetailScreensKt (show the collections panel), 11 GraphContentLambda (reset the camera),
  * 12 to 15 GraphContentLambda (open / close the filters and settings sheets), 19, 22, 23
  * ItemActionsContent (dismiss the item sheet, open / dismiss the "Salvar link" sheet),
  * 24 AccountScreenComponents (start the delete-account confirmation).
@@ -41,7 +42,9 @@ public final class ChatAction implements a4.Function0, functions.Function0 {
             case 15:
                 ((MutableState) state).setValue(Boolean.FALSE);
                 break;
-            case 10: {
+            case 9:
+            case 10:
+            case 18: {
                 MutableState expanded = (MutableState) state;
                 expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
                 break;

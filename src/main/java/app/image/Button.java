@@ -249,7 +249,7 @@ public abstract class Button {
             // The block is rebuilt and stored whenever scaleState differs or the slot is empty, so
             // it never reads a stale state.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new ScaleLayerBlock(scaleState, 1);
+                layerBlock = new ScaleLayer(scaleState, 1);
                 $composer.h0(layerBlock);
             }
             // Disabled buttons are drawn at 0.35 alpha.

@@ -1,7 +1,7 @@
 package app.image;
 
 /**
- * Despite its name, this class repeats a Fields.slider call with the stored values.
+ * Despite its name, this class repeats a FormComponentsKt.SteppedSlider call with the stored values.
  */
 public final class ButtonRenderer implements a4.n_2 {
     public final String label;
@@ -35,7 +35,7 @@ public final class ButtonRenderer implements a4.n_2 {
         String label = this.label;
         e0.p_2 modifier = this.modifier;
         a4.k_2 onValueChange = this.onValueChange;
-        Fields.slider(label, value, min, max, step, valueFormatter, modifier, onValueChange, $composer, updatedFlags);
+        FormComponentsKt.SteppedSlider(label, value, min, max, step, valueFormatter, modifier, onValueChange, $composer, updatedFlags);
         return M3.C_2.a;
     }
 }

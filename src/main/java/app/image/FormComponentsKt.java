@@ -403,7 +403,7 @@ public abstract class FormComponentsKt {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D1.l_2(changed, 11, state, usedModifier);
+            scope.d = new app.callbacks.RestartCallback(changed, 11, state, usedModifier);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class FormComponentsKt {
                 if (rememberedToggle == empty) {
                     // The toggle action is stored once because it reads and writes the remembered
                     // reveal flag rather than any argument.
-                    rememberedToggle = new A.A_2(revealed, 9);
+                    rememberedToggle = new app.chat.ChatAction(revealed, 9);
                     composer.h0(rememberedToggle);
                 }
                 M.K_2.a(toggleLabel, p.z_2.h(modifierCompanion, toggleInteraction, false, (a4.a_2) rememberedToggle, 28),
@@ -702,7 +702,7 @@ public abstract class FormComponentsKt {
         if (scope != null) {
             // If the body was skipped, the label and error passed on are the raw arguments, so
             // defaults are resolved again on the next run.
-            scope.d = new TextInputFieldLambda(value, onValueChange, modifier, labelText, errorText, placeholder, password,
+            scope.d = new InputFieldRenderer(value, onValueChange, modifier, labelText, errorText, placeholder, password,
                     compact, enabled, unusedOption, keyboard, trailingContent, changed, changed1, defaults);
         }
     }
@@ -811,7 +811,7 @@ public abstract class FormComponentsKt {
                 composer.h0(rememberedSemantics);
             }
             M.E_2.a(value, onChange, N0.p_2.a(sliderModifier, false, (a4.k_2) rememberedSemantics), false, null, null, steps,
-                    FormComponentsKt.contentLambda, Y.l_2.c(-941248117, new SliderLambda(fraction), composer), range, composer,
+                    FormComponentsKt.contentLambda, Y.l_2.c(-941248117, new SpacedRowContent(fraction), composer), range, composer,
                     defaultsDirty >> 3 & 0xe | 0x36000000 | defaultsDirty >> 12 & 0x70);
             composer.q(true);
         } else {
@@ -821,7 +821,7 @@ public abstract class FormComponentsKt {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SteppedSliderRecompose(label, value, min, max, step, onChange, usedModifier, usedFormatter, changed);
+            scope.d = new ButtonRenderer(label, value, min, max, step, onChange, usedModifier, usedFormatter, changed);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.image;
 import A.y0_2;
 
 /**
- * Holds the arguments of a Fields.textField call and makes the call again from J. Three flag words
+ * Holds the arguments of a FormComponentsKt.TextInputField call and makes the call again from J. Three flag words
  * are kept.
  */
 public final class InputFieldRenderer implements a4.n_2 {
@@ -51,7 +51,7 @@ public final class InputFieldRenderer implements a4.n_2 {
         int updatedDefault = Q.r_2.D(defaultFlags);
         Y.g shape = this.shape;
         int flags = this.flags;
-        Fields.textField(label, formatter, modifier, placeholder, hint, value, enabled, singleLine, readonly, error, textStyle, shape, $composer, updatedChanged, updatedDefault, flags);
+        FormComponentsKt.TextInputField(label, formatter, modifier, placeholder, hint, value, enabled, singleLine, readonly, error, textStyle, shape, $composer, updatedChanged, updatedDefault, flags);
         return M3.C_2.a;
     }
 }

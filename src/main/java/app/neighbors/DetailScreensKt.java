@@ -512,7 +512,7 @@ public abstract class DetailScreensKt {
             // The toggle for the collections panel is created once and captures
             // collectionsVisible.
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new A.A_2(collectionsVisible, 18);
+                objRememberedValue4 = new app.chat.ChatAction(collectionsVisible, 18);
                 composer.h0(objRememberedValue4);
             }
             // Footer flags: the section slot and item slot are kept as they are, onSaiu comes from
