@@ -25,7 +25,7 @@ object t_2 {
           textStyle: Q0.O_2?, keyboardOptions: y0_2?, keyboardActions: KeyboardActions?, singleLine: Boolean,
           maxLines: Int, minLines: Int, visualTransformation: VisualTransformation?,
           onTextLayout: kotlin.jvm.functions.Function1<*, *>?, interactionSource: MutableInteractionSource?,
-          cursorBrush: Brush?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+          cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         val change = onValueChange as (String) -> Unit
         val actions = if (defaults and (1 shl 7) != 0 || keyboardActions == null) KeyboardActions.Default else keyboardActions
         val max = if (defaults and (1 shl 9) != 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines
@@ -51,7 +51,7 @@ object t_2 {
                 visualTransformation = visualTransformation ?: VisualTransformation.None,
                 onTextLayout = layout,
                 interactionSource = s.i_2.real(interactionSource),
-                cursorBrush = cursorBrush ?: SolidColor(Color.Black),
+                cursorBrush = l0.o_2.real(cursorBrush) ?: SolidColor(Color.Black),
                 decorationBox = decoration,
             )
         }

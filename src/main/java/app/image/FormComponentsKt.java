@@ -123,7 +123,7 @@ public abstract class FormComponentsKt {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A.i_2(changed, 4, modifier, content);
+            scope.d = new app.callbacks.RestartCallback(changed, 4, modifier, content);
         }
     }
 

@@ -102,7 +102,7 @@ public abstract class TextStyles {
     public static final O_2 smallLabelStyle = SmallLabelStyle;
     public static final O_2 micro = TinyLabelStyle;
     public static final u_2 CodeFontFamily = FontWeights;
-    public static final u_2 monoFont = FontWeights;
+    public static final l_2 monoFont = FontFamilyDefault;
     public static final l_2 DefaultFont = FontFamilyDefault;
     public static final l_2 titleFontFamily = FontFamilyDefault;
 }
