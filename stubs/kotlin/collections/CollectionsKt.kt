@@ -10,4 +10,8 @@ object CollectionsKt {
         separator, prefix, if (mask and 4 != 0) "" else postfix!!,
         transform = if (mask and 32 != 0 || transform == null) null else { it -> transform(it) as CharSequence },
     )
+
+    /** collectionSizeOrDefault, the R8-inlined size hint. */
+    @JvmStatic
+    fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = CollectionUtils.collectionSizeOrDefault(iterable, default)
 }

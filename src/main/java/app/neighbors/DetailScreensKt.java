@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.stream.Item;
 
-import app.content.ItemStatus;
+import app.content.ArticleKind;
 import app.content.TimeFormat;
 
 import app.collections.ActionDispatcher;
@@ -159,7 +159,7 @@ public abstract class DetailScreensKt {
                 }
                 showOfflineMessage((a4.a_2) rememberedRetry, composer, 0);
                 composer.q(false);
-            } else if ((Boolean) section.loadingFlag.getValue()) {
+            } else if ((Boolean) section.loading.getValue()) {
                 composer.X(-363840339);
                 showLoading(composer, 6);
                 composer.q(false);
@@ -276,7 +276,7 @@ public abstract class DetailScreensKt {
             boolean invalid = composer.i(context) | composer.i(item);
             Object objRememberedValue = composer.M();
             if (invalid || objRememberedValue == Q.l_2.a) {
-                objRememberedValue = new ContextItemLambda(context, item, 1);
+                objRememberedValue = new OpenLinkAction(context, item, 1);
                 composer.h0(objRememberedValue);
             }
             Button.drawButton("Abrir original", (a4.a_2) objRememberedValue, null, ButtonVariant.Secondary, null, false, false, true, composer, 12585990, 372);
@@ -517,7 +517,7 @@ public abstract class DetailScreensKt {
             }
             // Footer flags: the section slot and item slot are kept as they are, onSaiu comes from
             // shifted & 0x380, and 0xc00 is fixed for the remembered toggle lambda.
-            NeighborsScreens.showExpandAndCloseFooter(section, item, onSaiu, (a4.a_2) objRememberedValue4, null, composer,
+            NeighborsScreens.showDeleteSection(section, item, onSaiu, (a4.a_2) objRememberedValue4, null, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | shifted & 0x380);
             composer.q(true);
             composer.q(true);
@@ -545,8 +545,8 @@ public abstract class DetailScreensKt {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ItemStatus status = item.status;
-            if (status != ItemStatus.QUEUED && status != ItemStatus.PROCESSING) {
+            ArticleKind status = item.status;
+            if (status != ArticleKind.QUEUED && status != ArticleKind.PROCESSING) {
                 composer.X(1460704903);
                 composer.q(false);
             } else {
@@ -555,7 +555,7 @@ public abstract class DetailScreensKt {
                 FormComponentsKt.Card(null, 1, new i0_2(padding, padding, padding, padding), null, false, null, NeighborsScreens.processingNotice, composer, 1573296, 57);
                 composer.q(false);
             }
-            if (status == ItemStatus.FAILED) {
+            if (status == ArticleKind.FAILED) {
                 composer.X(1460754720);
                 float padding = 12;
                 FormComponentsKt.Card(null, 1, new i0_2(padding, padding, padding, padding), null, false, null, Y.l_2.c(1334224645, new ItemContentLambda(item, 5), composer),

@@ -174,7 +174,7 @@ public abstract class ItemComposables {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemSection(text, modifier, content, i, 12);
+            recomposeScope.d = new A.m1_2(text, modifier, content, i, 12);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ItemComposables {
         e0.m_2 usedModifier = modifier;
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemSection(item, aba, usedModifier, i, 11);
+            recomposeScope.d = new A.m1_2(item, aba, usedModifier, i, 11);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.neighbors;
 
-import A.ComposeContent;
+import app.chat.ComposeContent;
 import A.ExpandAndCloseFooterUpdate;
 import app.chat.ItemAction;
-import A.ScreenContentLambda;
+import app.chat.ScreenContentLambda;
 
 import A5.CoroutineScope;
 
@@ -30,7 +30,7 @@ import a4.Function2;
 import app.auth.AuthMessageLambda;
 
 import app.chat.stream.Item;
-import app.chat.stream.Neighbor;
+import app.chat.stream.SearchHit;
 
 import app.image.FormComponentsKt;
 
@@ -53,12 +53,12 @@ import u.r0_2;
  * chips.
  */
 public abstract class NeighborsScreens {
-    public static final Y.g expandedHeaderLambda;
+    public static final Y.g processingNotice;
     public static final Y.g collapsedHeaderLambda;
 
     static {
         ScreenContentLambda expandedContent = new ScreenContentLambda(13);
-        expandedHeaderLambda = new Y.g(614370076, false, expandedContent);
+        processingNotice = new Y.g(614370076, false, expandedContent);
         ScreenContentLambda collapsedContent = new ScreenContentLambda(14);
         collapsedHeaderLambda = new Y.g(1829952434, false, collapsedContent);
     }
@@ -207,7 +207,7 @@ public abstract class NeighborsScreens {
             Object collapseEffect = composer.M();
             Q.e_2 empty = Q.l_2.a;
             if (collapseInvalid || collapseEffect == empty) {
-                collapseEffect = new ToggleCollapseEffect(itemSection, onFechar, null);
+                collapseEffect = new CollapseOnToggleAction(itemSection, onFechar, null);
                 composer.h0(collapseEffect);
             }
             Q.r_2.f(composer, (Function2) collapseEffect, closeRequested);
@@ -249,10 +249,10 @@ public abstract class NeighborsScreens {
                 composer.X(-1149910016);
                 // & 0x1c00 keeps onItem in place, and << 9 moves onFechar from 0x70 to 0xe000; for
                 // example 32 << 9 = 0x4000.
-                ItemCard.showItem(itemSection, item, spacing, onItem, onFechar, true, Y.l_2.c(1335486253, new ItemDetailContent(item, 0, (byte) 0), composer), composer,
+                DetailScreensKt.ArticleDetail(itemSection, item, spacing, onItem, onFechar, true, Y.l_2.c(1335486253, new ItemDetailContent(item, 0, (byte) 0), composer), composer,
                         dirtyAll & 0xe | 0x1b0180 | dirtyAll & 0x1c00 | dirtyAll << 9 & 0xe000, 0);
                 composer.q(false);
-            } else if ((Boolean) itemSection.offline.getValue()) {
+            } else if ((Boolean) itemSection.error.getValue()) {
                 composer.X(-1287147556);
                 O_2 textStyle = TextStyles.LabelStyle;
                 K_2.a("Sem conexão.", null, BaseColors.DarkGray, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 131066);
@@ -491,7 +491,7 @@ public abstract class NeighborsScreens {
             // Group around the loop, closed by q(false) after it. The two q(true) calls that
             // follow close the inner and outer columns.
             composer.X(1591018507);
-            for (final Neighbor neighbor : (List<Neighbor>) vizinhos) {
+            for (final SearchHit neighbor : (List<SearchHit>) vizinhos) {
                 float horizontalPadding = 10;
                 float verticalPadding = 8;
                 i0_2 chipPadding = new i0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
