@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chat.stream.Collection2;
-import model.Role;
+import app.chat.stream.MessageRole;
 
 import app.content.ItemCardModel;
 
@@ -88,7 +88,7 @@ public final class ListItemsContent implements a4.p_2 {
             composer.X(-703172645);
             // User messages get a bubble with no source actions. Every other role gets one action
             // per citation.
-            if (mensagemDaThread.papel == Role.USUARIO) {
+            if (mensagemDaThread.papel == MessageRole.USUARIO) {
                 composer.X(-703154883);
                 BalloonSectionKt.BalloonSection(null, true, null, Y.l_2.c(-384267243, new BubbleContentLambda(3, mensagemDaThread), composer), composer, 3120, 5);
                 composer.q(false);

@@ -4,6 +4,7 @@ import app.chat.stream.CollectionRepository
 import app.chat.stream.ItemRepository
 import app.chat.stream.SessionStore
 import app.chat.stream.ItemState
+import app.chat2.ChatDataSource
 import app.graph.CollectionStore
 import app.graph.GraphClient
 import com.zalbedex.app.R
@@ -45,4 +46,6 @@ class AppDependencies(app: ToqueApp) {
     /** The graph screen's settings, kept between visits. */
     @JvmField
     val itemState = ItemState(app)
+    @JvmField
+    val chatDataSource = ChatDataSource(client, okhttp3.OkHttpClient())
 }

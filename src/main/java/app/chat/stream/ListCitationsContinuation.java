@@ -25,6 +25,6 @@ public final class ListCitationsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume, so findSimilarItems continues from the stored label.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.findSimilarItems((List)null, this);
+      return this.repository.findSimilarItems((String)null, this);
    }
 }

@@ -10,5 +10,5 @@ data class MensagemRow(
     val id: Long,
     val role: String? = null,
     val content: String = "",
-    val citations: List<String>? = null,
+    val citations: List<Citacao>? = null,
 )
