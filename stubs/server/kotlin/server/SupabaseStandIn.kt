@@ -135,6 +135,10 @@ class SupabaseStandIn private constructor(port: Int, private val autoConfirm: Bo
                 if (table == "jobs") result.inserted.forEach { schedule(it["id"].text()) }
                 Reply(result.status, result.body)
             }
+            path == ChatFunction.PATH && method == "POST" -> restUser(bearer).let { id ->
+                ChatFunction(db).answer(body, id, users.firstOrNull { it.id == id }?.let { entitlement(it)["plan"].text() })
+                    .let { Reply(it.status, bytes = it.bytes, type = it.type) }
+            }
             path.startsWith("/storage/v1/object/") ->
                 storage(method, path.removePrefix("/storage/v1/object/"), params, body, restUser(bearer))
             else -> Reply(404, buildJsonObject { put("message", "no route for $method $path") })
@@ -334,8 +338,7 @@ class SupabaseStandIn private constructor(port: Int, private val autoConfirm: Bo
             "weekly_usage" -> {
                 val weekStart = LocalDate.now(ZoneOffset.UTC).with(DayOfWeek.MONDAY).atStartOfDay(ZoneOffset.UTC).toInstant()
                 val saves = db.visible(userId, db.table("items")).count { (instantOf(it["saved_at"].text()) ?: Instant.EPOCH) >= weekStart }
-                // Questions are counted once the chat's messages live here (the chat issue).
-                buildJsonArray { add(buildJsonObject { put("saves", saves); put("questions", 0) }) }
+                buildJsonArray { add(buildJsonObject { put("saves", saves); put("questions", ChatFunction(db).questionsThisWeek(userId)) }) }
             }
             "entitlement" -> if (user == null) JsonArray(emptyList()) else buildJsonArray { add(entitlement(user)) }
             "start_trial" -> {

@@ -202,7 +202,7 @@ internal class Tables {
             key = listOf("item_id", "topic_id"),
             required = listOf("item_id", "topic_id"),
         ),
-    ).associateBy { it.name }
+    ).plus(chatTables(newStamp)).associateBy { it.name }
 
     val foreignKeys = listOf(
         ForeignKey("item_topics", "item_id", "items"),
@@ -210,6 +210,7 @@ internal class Tables {
         ForeignKey("collection_items", "collection_id", "collections"),
         ForeignKey("collection_items", "item_id", "items"),
         ForeignKey("jobs", "item_id", "items"),
+        ForeignKey("messages", "chat_id", "conversations"),
     )
 
     fun table(name: String) = tables[name]
