@@ -21,6 +21,11 @@ object k_2 {
     fun I(text: CharSequence, char: Char, startIndex: Int, mask: Int) =
         text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
 
+    /** indexOfAny(CharSequence, chars, startIndex, ignoreCase). */
+    @JvmStatic
+    fun K(text: CharSequence, chars: CharArray, startIndex: Int, ignoreCase: Boolean) =
+        text.indexOfAny(chars, startIndex, ignoreCase)
+
     /** indexOf$default(CharSequence, String, startIndex, ignoreCase). */
     @JvmStatic
     fun J(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int) =

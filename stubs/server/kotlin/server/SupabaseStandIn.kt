@@ -352,6 +352,16 @@ class SupabaseStandIn private constructor(port: Int, private val autoConfirm: Bo
                 args["min_similarity"].text()?.toDoubleOrNull() ?: 0.0,
             )
             "graph" -> graph(userId, args["since"].text()?.let { instantOf(it) })
+            // The user's rows (Accounts.kt), stored objects, sessions and the user itself.
+            "delete_account" -> {
+                if (user == null) throw pgError(401, "42501", "permission denied for function delete_account")
+                db.deleteRowsOf(user.id)
+                objects.keys.removeAll { it.startsWith("${user.id}/") }
+                sessions.values.removeAll { it.userId == user.id }
+                refreshTokens.values.removeAll { it.userId == user.id }
+                users.remove(user)
+                JsonNull
+            }
             else -> throw pgError(404, "PGRST202", "Could not find the function public.$name without parameters in the schema cache")
         }
     }

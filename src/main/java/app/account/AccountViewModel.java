@@ -40,4 +40,9 @@ public final class AccountViewModel extends Z_2 {
         this.isDeleting = r_2.v(Boolean.FALSE);
         this.deleteError = r_2.v(null);
     }
+
+    /** "Sair": signs out. */
+    public final void sair() {
+        A_2.w(T_2.g(this), null, null, new SignOutCoroutine(this, null), 3);
+    }
 }

@@ -7,6 +7,7 @@ import data.SignedOut
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
+import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * The signed-in account, over supabase-kt's Auth. The repositories write its user id into the
  * rows they insert.
  */
-class CollectionStore(val client: SupabaseClient) {
+class CollectionStore(@JvmField val client: SupabaseClient) {
 
     /** The signed-in user's id, or null when nobody is signed in. */
     fun currentUserId(): String? = client.auth.currentUserOrNull()?.id
@@ -27,5 +28,17 @@ class CollectionStore(val client: SupabaseClient) {
                 ?.let { MemberEntry(it.id, it.email) } ?: SignedOut.INSTANCE
             else -> SignedOut.INSTANCE
         }
+    }
+
+    /** Signs out ("Sair"): ends the session here and on the server. */
+    suspend fun archive() = client.auth.signOut()
+
+    /**
+     * Deletes the account ("Apagar conta"): the server's delete_account removes the user's saves,
+     * topics, collections and conversations and the user, then the session here ends.
+     */
+    suspend fun loadCollection() {
+        client.postgrest.rpc("delete_account")
+        client.auth.signOut()
     }
 }
