@@ -14,6 +14,7 @@ import reference.MethodReference;
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.TextStyles;
 
+import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.user.UserInfo;
 import io.github.jan.supabase.auth.user.UserSession;
 
@@ -57,16 +58,16 @@ public final class AccountSectionContent implements Function3 {
                     K_2.a(greeting, null, BaseColors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, $composer, 384, 0, 131066);
                     // The email comes from the current session's user. A missing session, user or
                     // email shows an empty line.
-                    UserSession session = f6.g.v0((B2.i_2) accountViewModel.session.client).c();
+                    UserSession session = AuthKt.getAuth(accountViewModel.session.client).currentSessionOrNull();
                     String email = null;
                     UserInfo user;
                     if (session != null) {
-                        user = session.g;
+                        user = session.getUser();
                     } else {
                         user = null;
                     }
                     if (user != null) {
-                        email = user.f;
+                        email = user.getEmail();
                     }
                     String emailText = email == null ? "" : email;
                     K_2.a(emailText, null, BaseColors.darkGray, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.smallLabelStyle, $composer, 384, 0, 131066);

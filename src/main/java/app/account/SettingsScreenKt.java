@@ -98,7 +98,7 @@ public abstract class SettingsScreenKt {
         // Unlike the other functions, the second argument here is i6 != 0. SettingsScreen passes
         // 0, so it is false.
         if (composer.P(i6 & 1, i6 != 0)) {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             u.f_2 arrangement = u.h_2.g(14);
             m_2 modifierCompanion = m_2.a;
             n0_2 layoutMeasureBuild = m0_2.a(arrangement, e0.c_2.o, composer, 6);
