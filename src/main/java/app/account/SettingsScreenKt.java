@@ -215,4 +215,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final int SettingsFlags = 0x10 | u.b_2.h;
+
+    /** Read, and nothing else, by the "Exportar meus salvos" callback (DefaultValueSupplier 24). */
+    public static int defaultIndex;
 }
