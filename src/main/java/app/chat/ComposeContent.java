@@ -946,7 +946,7 @@ public final class ComposeContent implements a4.o_2 {
                 if (composer.P(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // The message depends only on whether the captured list is empty: the first
                     // text for an empty list, the second otherwise.
-                    LibraryScreens.EmptyMessage(((ArrayList) captured).isEmpty() ? "Nada aqui ainda. Cole um link acima." : "Nada com esse t\u00edtulo.",
+                    LibraryScreens.showLabel(((ArrayList) captured).isEmpty() ? "Nada aqui ainda. Cole um link acima." : "Nada com esse t\u00edtulo.",
                             composer, 0);
                 }
                 else {

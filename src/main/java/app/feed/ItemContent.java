@@ -39,7 +39,7 @@ public final class ItemContent implements a4.o_2 {
                     intValue |= composer.i(fechar) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
-                    ShareUtils.ShareTipContent(this.viewModel, fechar, null, composer, (intValue << 3) & 112);
+                    ShareUtils.pasteLinkPanel(this.viewModel, fechar, null, composer, (intValue << 3) & 112);
                 } else {
                     composer.S();
                 }

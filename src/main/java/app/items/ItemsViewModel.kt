@@ -5,6 +5,7 @@ import app.chat.stream.ItemRepository
 import app.chat.stream.QueueItemBase
 import app.chat.stream.RejectedAction
 import app.content.ArticleKind
+import app.content.Platform
 import app.content.Usage
 
 import Q.r_2
@@ -29,7 +30,7 @@ class ItemsViewModel(
     @JvmField
     val selection = r_2.v<String?>(null)
     @JvmField
-    val detail = r_2.v<Item?>(null)
+    val detail = r_2.v<Platform?>(null)
     @JvmField
     val refreshing = r_2.v(false)
     @JvmField
@@ -82,6 +83,15 @@ class ItemsViewModel(
     fun launchRefresh() {
         viewModelScope.launch { loadItems() }
     }
+
+    fun recarregar() = launchRefresh()
+
+    fun atualizar() { viewModelScope.launch { loadItemsWhileReady() } }
+
+    fun ativarTeste() { viewModelScope.launch { refreshState() } }
+
+    /** Hides the free-trial card. */
+    fun dispensarTeste() { ready.value = true }
 
     /** Enqueues [url]; reloads the items when the repository accepts it. */
     suspend fun loadIfAllowed(url: String): Boolean {

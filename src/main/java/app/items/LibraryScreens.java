@@ -309,7 +309,7 @@ public abstract class LibraryScreens {
                     break;
                 }
                 Object next = it.next();
-                ArticleKind kind = ((Item) next).kind;
+                ArticleKind kind = ((Item) next).status;
                 if (kind == ArticleKind.QUEUED || kind == ArticleKind.PROCESSING) {
                     i4 = 1;
                 }
@@ -355,8 +355,8 @@ public abstract class LibraryScreens {
             }
             Instant instant = (Instant) objectRememberedValue3;
             List list2 = (List) observableState.getValue();
-            Platform platform = (Platform) viewModel.platformFilter.getValue();
-            boolean zBooleanValue3 = ((Boolean) viewModel.onlyReady.getValue()).booleanValue();
+            Platform platform = (Platform) viewModel.detail.getValue();
+            boolean zBooleanValue3 = ((Boolean) viewModel.refreshing.getValue()).booleanValue();
             Intrinsics.checkNotNullParameter(list2, "itens");
             ArrayList<Item> arrayList2 = new ArrayList<>();
             for (Object obj : list2) {
@@ -364,7 +364,7 @@ public abstract class LibraryScreens {
                 // A null platform means no platform filter. With onlyReady set, only READY items
                 // are kept.
                 if (platform == null || item.platform == platform) {
-                    ArticleKind kind2 = item.kind;
+                    ArticleKind kind2 = item.status;
                     int i5 = (zBooleanValue3 && kind2 != ArticleKind.READY) ? 1 : 0;
                     if (i5 == 0) {
                         arrayList2.add(item);
@@ -417,7 +417,7 @@ public abstract class LibraryScreens {
             RuntimeOps.reapply(composer, ComposeNodeSetters.reapply);
             RuntimeOps.set(composer, ComposeNodeSetters.setModifier, modifierC);
             Sizing sizing = Sizing.Default;
-            boolean zBooleanValue4 = ((Boolean) viewModel.refreshing.getValue()).booleanValue();
+            boolean zBooleanValue4 = ((Boolean) viewModel.visible.getValue()).booleanValue();
             boolean zChanged4 = composer.changedInstance(viewModel);
             Object objectRememberedValue4 = composer.rememberedValue();
             // The refresh reference is remembered per viewModel, so the box gets the same instance
@@ -429,7 +429,7 @@ public abstract class LibraryScreens {
             // Gets both lists: the platform/readiness list before the title search, and the
             // searched card list.
             PullToRefresh.box(zBooleanValue4, (Supplier) ((FunctionReference) objectRememberedValue4), fillMaxSize, null, null, null, ComposableLambdas.composableLambda(1440195791, new PullRefreshLambda(arrayList2, viewModel, arrayList4, onItem, zBooleanValue2), composer), composer, 1573248);
-            String message = (String) viewModel.message.getValue();
+            String message = (String) viewModel.selection.getValue();
             boolean zChanged5 = composer.changedInstance(viewModel);
             Object objectRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objectRememberedValue5 == ComposerConstants.empty) {
@@ -442,7 +442,7 @@ public abstract class LibraryScreens {
             ThemeColors themeColors = ThemeHost.current(composer);
             // The message sits at the bottom center, inset from the system insets, with 24 of
             // extra bottom padding.
-            ShareUtils.show(message, supplier, Spacing.paddingOnly(Spacing.withInsets(modifierX, new Border(themeColors.insets, Spacing.base)), 0.0f, 0.0f, 0.0f, 24, 7), composer, 0);
+            ShareUtils.toast(message, supplier, Spacing.paddingOnly(Spacing.withInsets(modifierX, new Border(themeColors.insets, Spacing.base)), 0.0f, 0.0f, 0.0f, 24, 7), composer, 0);
             composer.end(true);
             companion = companion2;
         } else {

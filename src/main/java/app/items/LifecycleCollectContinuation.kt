@@ -2,11 +2,13 @@ package app.items
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.y_2
 
 import app.content.AuthUtil
 
 import kotlinx.coroutines.delay
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import Q.X_2
 
@@ -15,7 +17,7 @@ import Q.X_2
  * runs out, then sets [readyState]. Does nothing unless [enabled] is true and
  * [readyState] is still false.
  */
-internal suspend fun ItemsViewModel.collectWhileEnabled(enabled: Boolean, lifecycleOwner: y_2, readyState: X_2<Boolean>) {
+internal suspend fun ItemsViewModel.collectWhileEnabled(enabled: Boolean, lifecycleOwner: Lifecycle, readyState: X_2<Boolean>) {
     if (!enabled) return
     if (readyState.value) return
     // Kept across resume cycles so the schedule continues where it stopped.
@@ -33,4 +35,18 @@ internal suspend fun ItemsViewModel.collectWhileEnabled(enabled: Boolean, lifecy
         // Schedule exhausted: later calls skip polling.
         readyState.value = true
     }
+}
+
+/** The library's effect (LaunchedEffect keyed on the pending items): runs [collectWhileEnabled]. */
+class LifecycleCollectContinuation(
+    private val enabled: Boolean,
+    private val lifecycle: Lifecycle,
+    private val readyState: X_2<Boolean>,
+    private val viewModel: ItemsViewModel,
+    completion: Continuation<*>?,
+) : app.functions.Function2 {
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { viewModel.collectWhileEnabled(enabled, lifecycle, readyState) }
+            .startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (completion as Continuation<Unit>))
 }

@@ -48,8 +48,8 @@ public final class PullRefreshLambda implements a4.o_2 {
             // Reading the holder's static map makes sure its class is initialised.
             WeakHashMap holders = y0_2.w;
             y0_2 insets = M_2.e(composer);
-            int sides = ListInsets.sides;
-            // Only the sides selected by ListInsets.sides are taken from the insets.
+            int sides = LibraryScreens.defaultFlags;
+            // Only the sides selected by LibraryScreens.defaultFlags are taken from the insets.
             e0.p_2 listModifier = u.b_2.A(fill, new c0_2(insets.l, sides));
             float horizontal = 16;
             i0_2 padding = new i0_2(horizontal, 14, horizontal, 24);

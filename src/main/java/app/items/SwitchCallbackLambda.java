@@ -30,7 +30,7 @@ public final class SwitchCallbackLambda implements a4.k_2 {
                 break;
             default:
                 b4.j_2.f((String) value, "it");
-                this.owner.query.setValue(value);
+                this.owner.query.setValue((String) value);
                 break;
         }
         return C_2.a;
