@@ -18,7 +18,7 @@ import java.util.List;
  * kind selects the body.
  * 2 PullRefreshLambda: the LazyColumn content of the library, in order the header ("Biblioteca",
  * "N salvos", "Buscar por título": LibraryHeaderContent), the platform filter row (ItemContent 3),
- * the free-trial card while the plan is FREE and no trial was taken (ItemContent 4), the update
+ * the free-trial card while the plan is FREE, no trial was taken and it was not dismissed (ItemContent 4), the update
  * notice once the auto refresh stopped with items still pending (ItemContent 2), the offline state
  * after a failed load (ItemContent 5), then "Carregando…" during the first load, the empty message
  * (ComposeContent 14: "Nada aqui ainda…" or "Nada com esse título." by the filtered items), or one
@@ -53,7 +53,7 @@ public final class PullRefreshCallback implements a4.Function1, functions.Functi
                 w.f_2.a(scope, "cabecalho", new Y.g(-1786020129, true, new LibraryHeaderContent(0, viewModel)));
                 w.f_2.a(scope, "filtros", new Y.g(-1186358372, true, new ItemContent(viewModel, 3)));
                 Usage usage = (Usage) viewModel.availableStorageBytes.getValue();
-                if (usage != null && usage.plan == Plan.FREE && usage.trialEndsAt == null) {
+                if (usage != null && usage.plan == Plan.FREE && usage.trialEndsAt == null && !viewModel.ready.getValue()) {
                     w.f_2.a(scope, "teste", new Y.g(1021683617, true, new ItemContent(viewModel, 4)));
                 }
                 if (flag) {

@@ -3,17 +3,23 @@ package app.items
 import android.os.Looper
 import app.chat.stream.Backend
 import app.chat.stream.ItemRepository
+import app.chat.stream.AlreadyHaveItem
 import app.chat.stream.NewItem
+import app.chat.stream.RejectedAction
+import app.content.Plan
 import app.graph.CollectionStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -27,7 +33,9 @@ class ItemsViewModelTest {
     private fun idleUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock moves on too, so delays on the main dispatcher (the client's
+            // retries) come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
         }
     }
@@ -44,5 +52,58 @@ class ItemsViewModelTest {
         val saved = runBlocking { viewModel.fetchDetail("https://www.tiktok.com/@ana/video/42?is_from_webapp=1") }
         assertEquals("https://www.tiktok.com/@ana/video/42", (saved as NewItem).item.canonicalUrl)
         assertEquals(5, viewModel.items.value.size)
+    }
+
+    private fun loaded(): ItemsViewModel {
+        val viewModel = ItemsViewModel(ItemRepository(backend.client, CollectionStore(backend.client)))
+        idleUntil { !viewModel.loadingState.value && viewModel.availableStorageBytes.value != null }
+        return viewModel
+    }
+
+    @Test
+    fun aRefusedLinkLeavesTheListAsItIsAndASecondSaveSaysItWasThere() = backend.signedIn {
+        val viewModel = loaded()
+        val refused = runBlocking { viewModel.fetchDetail("sem link") }
+        assertEquals("Esse link não parece válido. Cole um endereço que comece com http ou https.", (refused as RejectedAction).reason)
+        val there = runBlocking { viewModel.fetchDetail(viewModel.items.value.first().url) }
+        assertTrue(there is AlreadyHaveItem)
+        assertEquals(4, viewModel.items.value.size)
+    }
+
+    @Test
+    fun pullToRefreshShowsTheIndicatorAndBringsWhatWasSavedElsewhere() = backend.signedIn {
+        val viewModel = loaded()
+        viewModel.repo.saveUrl("https://www.youtube.com/watch?v=novo")
+        viewModel.atualizar()
+        assertTrue(viewModel.visible.value)
+        idleUntil { !viewModel.visible.value }
+        assertEquals(5, viewModel.items.value.size)
+    }
+
+    @Test
+    fun theTrialTurnsThePlanOnOnceAndASecondActivationIsRefused() = backend.signedIn {
+        val viewModel = loaded()
+        viewModel.ativarTeste()
+        assertTrue(viewModel.empty.value)
+        idleUntil { !viewModel.empty.value }
+        val usage = viewModel.availableStorageBytes.value!!
+        assertEquals(Plan.PLUS, usage.plan)
+        assertNotNull(usage.trialEndsAt)
+
+        viewModel.ativarTeste()
+        idleUntil { !viewModel.empty.value }
+        assertFalse(runBlocking { viewModel.repo.startTrial() })
+        assertEquals(usage.trialEndsAt, viewModel.availableStorageBytes.value!!.trialEndsAt)
+    }
+
+    @Test
+    fun offlineTheRetryMarksTheErrorAndKeepsTheList() = backend.signedIn {
+        val viewModel = loaded()
+        backend.server.stop()
+        viewModel.recarregar()
+        idleUntil { viewModel.errorState.value }
+        assertTrue(viewModel.errorState.value)
+        assertFalse(viewModel.loadingState.value)
+        assertEquals(4, viewModel.items.value.size)
     }
 }

@@ -250,8 +250,9 @@ class ItemRepository(
                     kind = if (platform == Platform.WEB) "article" else "video",
                 ),
             ) {
-                // Re-pasting the same link upserts onto the existing row (and its history).
+                // Re-pasting the same link leaves the existing row as it is and returns no row.
                 onConflict = "user_id,canonical_url"
+                ignoreDuplicates = true
                 select()
             }.decodeList<ItemRow>().firstOrNull()
         } catch (e: Throwable) {
