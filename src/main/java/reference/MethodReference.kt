@@ -23,7 +23,8 @@ class MethodReference(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a4.Function0, functions.Function0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a4.Function0, functions.Function0,
+    app.functions.Supplier, app.functions.FunctionReference {
 
     override fun i(): Any? {
         val receiver = boundReceiver

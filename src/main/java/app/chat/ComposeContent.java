@@ -947,7 +947,7 @@ public final class ComposeContent implements a4.o_2 {
                     // The message depends only on whether the captured list is empty: the first
                     // text for an empty list, the second otherwise.
                     LibraryScreens.showLabel(((ArrayList) captured).isEmpty() ? "Nada aqui ainda. Cole um link acima." : "Nada com esse t\u00edtulo.",
-                            composer, 0);
+                            (app.compose.Composer) composer, 0);
                 }
                 else {
                     composer.S();

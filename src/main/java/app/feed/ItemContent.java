@@ -54,7 +54,7 @@ public final class ItemContent implements a4.o_2 {
                     intValue |= composer.i(onItem) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
-                    LibraryScreens.showLibraryScreen(this.viewModel, onItem, null, composer, (intValue << 3) & 112);
+                    LibraryScreens.showLibraryScreen(this.viewModel, (app.functions.Function1) onItem, null, (app.compose.Composer) composer, (intValue << 3) & 112);
                 } else {
                     composer.S();
                 }
@@ -78,7 +78,7 @@ public final class ItemContent implements a4.o_2 {
                         composer.h0(reference);
                         remembered = reference;
                     }
-                    LibraryScreens.showUpdateNotice((a4.a_2) (h4.g) remembered, composer, 0);
+                    LibraryScreens.showUpdateNotice((app.functions.Supplier) (h4.g) remembered, (app.compose.Composer) composer, 0);
                 } else {
                     composer.S();
                 }
@@ -176,7 +176,7 @@ public final class ItemContent implements a4.o_2 {
                         composer.h0(reference);
                         remembered = reference;
                     }
-                    LibraryScreens.showOfflineState((a4.a_2) (h4.g) remembered, composer, 0);
+                    LibraryScreens.showOfflineState((app.functions.Supplier) (h4.g) remembered, (app.compose.Composer) composer, 0);
                 } else {
                     composer.S();
                 }
