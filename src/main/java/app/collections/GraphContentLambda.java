@@ -250,7 +250,7 @@ public final class GraphContentLambda implements Function3 {
                                     // layout are placed from their own coordinates.
                                     NodeBounds bounds = previous.get(node.id);
                                     if (bounds != null) {
-                                        bounds.filter = node;
+                                        bounds.n = node;
                                     } else {
                                         // New nodes start inside the central 80% of the canvas
                                         double fractionY = 0.5;
@@ -264,9 +264,9 @@ public final class GraphContentLambda implements Function3 {
                                         }
                                         double posY = fractionY * targetHeight * 0.8 + 0.1 * targetHeight;
                                         bounds = new NodeBounds();
-                                        bounds.filter = node;
-                                        bounds.posX = posX;
-                                        bounds.posY = posY;
+                                        bounds.n = node;
+                                        bounds.x = posX;
+                                        bounds.y = posY;
                                     }
                                     placed.add(bounds);
                                 }
@@ -281,7 +281,7 @@ public final class GraphContentLambda implements Function3 {
                             Map<String, NodeBounds> byId = new LinkedHashMap<>(initialCapacity);
                             for (Object item : boundsList) {
                                 NodeBounds bounds = (NodeBounds) item;
-                                byId.put(bounds.filter.id, bounds);
+                                byId.put(bounds.n.id, bounds);
                             }
                             previous.putAll(byId);
                             ArrayList<GraphEdge> edges = graph.edges;
@@ -387,26 +387,26 @@ public final class GraphContentLambda implements Function3 {
                                                 // result as having no selection.
                                                 break collect;
                                             }
-                                        } while (!Intrinsics.areEqual(iterator.next().filter.id, selectedId));
+                                        } while (!Intrinsics.areEqual(iterator.next().n.id, selectedId));
                                         HashMap<String, List<String>> adjacency = new HashMap<>();
                                         // Every link is recorded in both directions, so the
                                         // two-hop walk ignores edge direction.
                                         for (Link link : layoutLinks) {
-                                            String sourceId = link.source.filter.id;
+                                            String sourceId = link.source.n.id;
                                             List<String> outgoing = adjacency.get(sourceId);
                                             if (outgoing == null) {
                                                 outgoing = new ArrayList<>();
                                                 adjacency.put(sourceId, outgoing);
                                             }
                                             NodeBounds target = link.target;
-                                            outgoing.add(target.filter.id);
-                                            String targetId = target.filter.id;
+                                            outgoing.add(target.n.id);
+                                            String targetId = target.n.id;
                                             List<String> incoming = adjacency.get(targetId);
                                             if (incoming == null) {
                                                 incoming = new ArrayList<>();
                                                 adjacency.put(targetId, incoming);
                                             }
-                                            incoming.add(link.source.filter.id);
+                                            incoming.add(link.source.n.id);
                                         }
                                         // Nodes within two hops of the selected node
                                         LinkedHashSet<String> reached = new LinkedHashSet<>();
@@ -601,7 +601,7 @@ public final class GraphContentLambda implements Function3 {
                             } while (!Intrinsics.areEqual(((NodeBounds) candidate).filter.id, selectedId));
                             NodeBounds found = (NodeBounds) candidate;
                             if (found != null) {
-                                selectedValue = found.filter;
+                                selectedValue = found.n;
                             } else {
                                 selectedValue = null;
                             }

@@ -124,30 +124,30 @@ public abstract class ChartDrawer {
             NodeBounds no2 = link.target;
             // A link fades to 12% alpha only when both of its ends are dimmed; a single dimmed end
             // keeps it fully opaque.
-            boolean apagado = ((Boolean) tiposLocal.O(no1.filter.id)).booleanValue() && ((Boolean) tiposLocal.O(no2.filter.id)).booleanValue();
+            boolean apagado = ((Boolean) tiposLocal.O(no1.n.id)).booleanValue() && ((Boolean) tiposLocal.O(no2.n.id)).booleanValue();
             float cor = apagado ? 0.12f : 1.0f;
             long corLinha = tracejado ? ColorTokens.Outline : ColorTokens.Disabled;
             double grossura = opcoes.linkThickness;
             // Dashed links scale by similarity with a floor of 0.2 so weak links stay visible:
             // thickness 2 and similarity 0.1 give 0.4 px. Solid links use the thickness as is.
             double w = grossura * (tracejado ? Math.max(link.similarity, 0.2) : 1.0);
-            float x1 = (float) no1.posX;
+            float x1 = (float) no1.x;
             long p1 = Float.floatToRawIntBits(x1);
-            float y1 = (float) no1.posY;
+            float y1 = (float) no1.y;
             // Offsets are packed with x in the high 32 bits and y in the low 32 bits of a long;
             // the mask keeps a negative y from overwriting x.
             long p2 = (Float.floatToRawIntBits(y1) & 4294967295L) | (p1 << 32);
-            long p3 = ((long) Float.floatToRawIntBits((float) no2.posX) << 32) | (Float.floatToRawIntBits((float) no2.posY) & 4294967295L);
+            long p3 = ((long) Float.floatToRawIntBits((float) no2.x) << 32) | (Float.floatToRawIntBits((float) no2.y) & 4294967295L);
             double curvatura = opcoes.linkCurvature;
             if (curvatura > 0.0) {
-                double dx2 = no2.posX - no1.posX;
-                double dy2 = no2.posY - no1.posY;
+                double dx2 = no2.x - no1.x;
+                double dy2 = no2.y - no1.y;
                 double d = Math.hypot(dx2, dy2);
                 // Coincident ends would divide by zero. With l = 1 and dx, dy both 0, the control
                 // point falls on the midpoint.
                 double l = d == 0.0 ? 1.0d : d;
-                double mx = (no1.posX + no2.posX) / 2d;
-                double my = (no1.posY + no2.posY) / 2d;
+                double mx = (no1.x + no2.x) / 2d;
+                double my = (no1.y + no2.y) / 2d;
                 // Ponto de controle deslocado perpendicularmente ao segmento.
                 double cx = -dy2 / l * curvatura * l + mx;
                 double cy = dx2 / l * curvatura * l + my;
@@ -183,7 +183,7 @@ public abstract class ChartDrawer {
             float f = (float) base;
             // Items whose on-screen radius is under 9 px are not drawn, unless they are the
             // searched node.
-            if (f * cameraScale < 9.0f && !b4.Intrinsics.b(bounds.filter.id, buscaGrafo)) {
+            if (f * cameraScale < 9.0f && !b4.Intrinsics.b(bounds.n.id, buscaGrafo)) {
                 continue;
             }
             // Layouts are cached per Platform, so each platform label is measured once per cache
@@ -204,7 +204,7 @@ public abstract class ChartDrawer {
             float s = (f * 1.1f) / altura;
             float w = (int) (tamanho >> 32) * s;
             float h = altura * s;
-            boolean apagado = ((Boolean) tiposLocal.O(bounds.filter.id)).booleanValue();
+            boolean apagado = ((Boolean) tiposLocal.O(bounds.n.id)).booleanValue();
             o3.c_2 drawContext = canvasAtual.e0();
             long canvasSize = drawContext.j();
             // The draw state is saved before the translate and scale. The finally block restores
@@ -214,7 +214,7 @@ public abstract class ChartDrawer {
                 Y5.w_2 transform = (Y5.w_2) drawContext.f;
                 // The translation places the scaled layout so its centre lands on the node; the
                 // scale pivots at the origin of the translated space.
-                transform.W((float) bounds.posX - w / 2.0f, (float) bounds.posY - h / 2.0f);
+                transform.W((float) bounds.x - w / 2.0f, (float) bounds.y - h / 2.0f);
                 transform.T(s, s, 0L);
                 Q0.E_2.d(canvasAtual, layout, BaseColors.White, 0L, apagado ? 0.12f : 1.0f, 244);
             } finally {
@@ -238,11 +238,11 @@ public abstract class ChartDrawer {
             // the border.
             long preenchimento = corCustom != null ? corCustom.a : isTopic ? ColorTokens.TopicFill : OverlayColors.ItemFill;
             long borda = isTopic ? ColorTokens.Backdrop : OverlayColors.Shadow;
-            boolean primeiro = b4.Intrinsics.b(bounds.filter.id, buscaGrafo);
-            float cor = ((Boolean) tiposLocal.O(bounds.filter.id)).booleanValue() ? 0.12f : 1.0f;
-            float x = (float) bounds.posX;
+            boolean primeiro = b4.Intrinsics.b(bounds.n.id, buscaGrafo);
+            float cor = ((Boolean) tiposLocal.O(bounds.n.id)).booleanValue() ? 0.12f : 1.0f;
+            float x = (float) bounds.x;
             long p = Float.floatToRawIntBits(x);
-            float y = (float) bounds.posY;
+            float y = (float) bounds.y;
             long p4 = Float.floatToRawIntBits(y) & 4294967295L;
             long p5 = p4 | (p << 32);
             // The glow is drawn first so the node circle covers its centre; only topics and the
@@ -284,7 +284,7 @@ public abstract class ChartDrawer {
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
             NodeBounds bounds2 = (NodeBounds) it.next();
-            boolean primeiro = b4.Intrinsics.b(bounds2.filter.id, buscaGrafo);
+            boolean primeiro = b4.Intrinsics.b(bounds2.n.id, buscaGrafo);
             PlacedNode node = bounds2.n;
             NodeType platformType = node.type;
             boolean isTopic = platformType == NodeType.TOPIC;
@@ -297,7 +297,7 @@ public abstract class ChartDrawer {
             // the collision check.
             int prioridade = primeiro ? 2 : isTopic ? 1 : 0;
             float base2 = (float) LabelMatcher.edgeWeight(platformType, node.degree, opcoes);
-            float alpha = ((Boolean) tiposLocal.O(bounds2.filter.id)).booleanValue() ? 0.12f : 1.0f;
+            float alpha = ((Boolean) tiposLocal.O(bounds2.n.id)).booleanValue() ? 0.12f : 1.0f;
             entries.add(new LabelEntry(bounds2, base2, alpha, prioridade));
         }
         if (!entries.isEmpty()) {
@@ -315,7 +315,7 @@ public abstract class ChartDrawer {
                 b4.Intrinsics.e(next, "next(...)");
                 LabelEntry labelEntry = (LabelEntry) next;
                 NodeBounds b = labelEntry.node;
-                String label = b.filter.label;
+                String label = b.n.label;
                 b4.Intrinsics.f(label, "rotulo");
                 // Labels longer than 28 characters become 27 characters plus an ellipsis, so a
                 // 40-character label is drawn as 28.
@@ -331,9 +331,9 @@ public abstract class ChartDrawer {
                 }
                 K_2 layout = (K_2) cached;
                 float largura = (int) (layout.c >> 32);
-                float x = (float) b.posX - largura / 2;
+                float x = (float) b.x - largura / 2;
                 // The label sits 5 px below the node's circle.
-                float y = (float) b.posY + labelEntry.radius + 5.0f;
+                float y = (float) b.y + labelEntry.radius + 5.0f;
                 LabelBox box = new LabelBox(x, y, largura);
                 // Boxes collide when they overlap horizontally and their tops are less than 13 px
                 // apart; no box height is stored, so 13 px serves as the row height.
@@ -368,8 +368,8 @@ public abstract class ChartDrawer {
             float minY = Float.MAX_VALUE;
             float maxY = -3.4028235E38f;
             for (NodeBounds bounds : (List<NodeBounds>) nodes) {
-                float x = (float) bounds.posX;
-                float y = (float) bounds.posY;
+                float x = (float) bounds.x;
+                float y = (float) bounds.y;
                 if (x < minX) {
                     minX = x;
                 }

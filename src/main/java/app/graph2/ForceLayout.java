@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Moves NodeBounds in place. Each node's width and height fields hold its x and y velocity, while
- * posX and posY hold its position.
+ * Moves NodeBounds in place. Each node's w and h fields hold its x and y velocity, while
+ * x and y hold its position.
  */
 public final class ForceLayout {
     public static final ForceLayoutCompanion Companion = new ForceLayoutCompanion();
@@ -125,11 +125,11 @@ public final class ForceLayout {
             NodeBounds b = link.target;
             // Springs measure from predicted positions, that is, the position plus the pending
             // velocity.
-            double dx = b.posX + b.width - a.posX - a.width;
+            double dx = b.x + b.w - a.x - a.w;
             if (dx == 0.0) {
                 dx = nextJitter();
             }
-            double dy = b.posY + b.height - a.posY - a.height;
+            double dy = b.y + b.h - a.y - a.h;
             if (dy == 0.0) {
                 dy = nextJitter();
             }
@@ -140,11 +140,11 @@ public final class ForceLayout {
             double fx = dx * force;
             double fy = dy * force;
             double bias = linkBias[index];
-            b.width -= fx * bias;
-            b.height -= fy * bias;
+            b.w -= fx * bias;
+            b.h -= fy * bias;
             double invBias = 1 - bias;
-            a.width = fx * invBias + a.width;
-            a.height = fy * invBias + a.height;
+            a.w = fx * invBias + a.w;
+            a.h = fy * invBias + a.h;
             index++;
         }
 
@@ -159,8 +159,8 @@ public final class ForceLayout {
                 for (int j = 0; j < sizeJ; j++) {
                     if (i == j) continue;
                     NodeBounds nodeJ = (NodeBounds) ((List) nodes).get(j);
-                    double dx2 = nodeJ.posX - nodeI.posX;
-                    double dy2 = nodeJ.posY - nodeI.posY;
+                    double dx2 = nodeJ.x - nodeI.x;
+                    double dy2 = nodeJ.y - nodeI.y;
                     double dist2 = dy2 * dy2 + dx2 * dx2;
                     if (dx2 == 0.0) {
                         dx2 = nextJitter();
@@ -175,8 +175,8 @@ public final class ForceLayout {
                     // d, which caps the push at repel × temperature.
                     double dist = dist2 < 1.0 ? Math.sqrt(dist2 * 1.0) : dist2;
                     double force = temperature * repel / dist;
-                    nodeI.width = dx2 * force + nodeI.width;
-                    nodeI.height = dy2 * force + nodeI.height;
+                    nodeI.w = dx2 * force + nodeI.w;
+                    nodeI.h = dy2 * force + nodeI.h;
                 }
             }
         }
@@ -188,8 +188,8 @@ public final class ForceLayout {
         double cy = height / halfWidth;
         for (Iterator iterator2 = ((List) nodes).iterator(); iterator2.hasNext();) {
             NodeBounds n = (NodeBounds) iterator2.next();
-            n.width = (cx - n.posX) * scale * temperature + n.width;
-            n.height = (cy - n.posY) * scale * temperature + n.height;
+            n.w = (cx - n.x) * scale * temperature + n.w;
+            n.h = (cy - n.y) * scale * temperature + n.h;
         }
 
         if (options.collide) {
@@ -197,21 +197,21 @@ public final class ForceLayout {
             double[] radii = new double[size];
             for (int i = 0; i < size; i++) {
                 NodeBounds node = (NodeBounds) ((List) nodes).get(i);
-                radii[i] = LabelMatcher.edgeWeight(node.filter.type, node.filter.degree, options) + halfWidth;
+                radii[i] = LabelMatcher.edgeWeight(node.n.type, node.n.degree, options) + halfWidth;
             }
             for (int i = 0; i < size; i++) {
                 NodeBounds nodeI = (NodeBounds) ((List) nodes).get(i);
                 double radiusI = radii[i];
                 double r2 = radiusI * radiusI;
-                double iCx = nodeI.posX + nodeI.width;
-                double iCy = nodeI.posY + nodeI.height;
+                double iCx = nodeI.x + nodeI.w;
+                double iCy = nodeI.y + nodeI.h;
                 int j = i + 1;
                 for (int k = j; k < size; k++) {
                     NodeBounds nodeJ = (NodeBounds) ((List) nodes).get(k);
                     double radiusJ = radii[k];
                     double needed = radiusI + radiusJ;
-                    double s = iCx - nodeJ.posX - nodeJ.width;
-                    double t = iCy - nodeJ.posY - nodeJ.height;
+                    double s = iCx - nodeJ.x - nodeJ.w;
+                    double t = iCy - nodeJ.y - nodeJ.h;
                     double dist2 = t * t + s * s;
                     // Pairs already apart by the sum of their padded radii are skipped; distances
                     // use predicted positions.
@@ -232,10 +232,10 @@ public final class ForceLayout {
                     // = 0.8, so the smaller node i moves 80% of it.
                     double fx = r2k / (r2 + r2k);
                     double sy = t * overlap;
-                    nodeI.width = sx * fx + nodeI.width;
-                    nodeI.height = sy * fx + nodeI.height;
-                    nodeJ.width = nodeJ.width - sx * (1 - fx);
-                    nodeJ.height -= sy * (1 - fx);
+                    nodeI.w = sx * fx + nodeI.w;
+                    nodeI.h = sy * fx + nodeI.h;
+                    nodeJ.w = nodeJ.w - sx * (1 - fx);
+                    nodeJ.h -= sy * (1 - fx);
                 }
             }
         }
@@ -244,10 +244,10 @@ public final class ForceLayout {
             NodeBounds n = (NodeBounds) iterator3.next();
             // Velocity keeps 60% each step and is applied after the decay, so a node moves 0.6 ×
             // its accumulated velocity.
-            n.width *= 0.6;
-            n.posX += n.width;
-            n.height *= 0.6;
-            n.posY += n.height;
+            n.w *= 0.6;
+            n.x += n.w;
+            n.h *= 0.6;
+            n.y += n.h;
         }
     }
 }

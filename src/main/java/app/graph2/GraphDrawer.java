@@ -70,7 +70,7 @@ public final class GraphDrawer implements a4.k_2 {
         try {
             // Pan and zoom the canvas before drawing the graph
             Y5.w_2 transform = (Y5.w_2) drawContext.f;
-            transform.W(camera.panX * this.scale, camera.panY * this.scale);
+            transform.W(camera.minZoom * this.scale, camera.maxZoom * this.scale);
             transform.T(combinedScale, combinedScale, 0L);
             // One filter built from visibleTypes is shared by all four draw calls of this frame.
             QueryParamFilter filterInstance = new QueryParamFilter(visibleTypes, 1);

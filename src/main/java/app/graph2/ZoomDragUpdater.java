@@ -34,18 +34,18 @@ public final class ZoomDragUpdater implements Function4 {
         float scale = this.scale;
         // Pan is divided by scale to get canvas units. For example, a pan x of 30 at scale 2 moves
         // panX by 15.
-        Camera cameraOffsetCanvasPoint = new Camera(Float.intBitsToFloat((int) (panValue >> 32)) / scale + camera.panX, Float.intBitsToFloat((int) (panValue & 4294967295L)) / scale + camera.panY, camera.zoom);
+        Camera cameraOffsetCanvasPoint = new Camera(Float.intBitsToFloat((int) (panValue >> 32)) / scale + camera.minZoom, Float.intBitsToFloat((int) (panValue & 4294967295L)) / scale + camera.maxZoom, camera.zoom);
         float zoom = camera.zoom;
         float centroidX = Float.intBitsToFloat((int) (packedValue >> 32)) / scale;
         float centroidY = Float.intBitsToFloat((int) (packedValue & 4294967295L)) / scale;
         // Zoom around the gesture centroid, keeping the zoom within [0.15, 6]
         if (!(zoom <= 0.0f) && Math.abs(zoomChange) <= Float.MAX_VALUE && zoomChange > 0.0f) {
             float newZoom = Math.min(6.0f, Math.max(0.15f, zoomChange * zoom));
-            cameraOffsetCanvasPoint = new Camera(centroidX - ((centroidX - cameraOffsetCanvasPoint.panX) * (newZoom / zoom)), centroidY - ((centroidY - cameraOffsetCanvasPoint.panY) * (newZoom / zoom)), newZoom);
+            cameraOffsetCanvasPoint = new Camera(centroidX - ((centroidX - cameraOffsetCanvasPoint.minZoom) * (newZoom / zoom)), centroidY - ((centroidY - cameraOffsetCanvasPoint.maxZoom) * (newZoom / zoom)), newZoom);
         }
         this.cameraState.setValue(cameraOffsetCanvasPoint);
         // Any gesture step switches the toggle off.
-        this.toggleState.active = false;
+        this.toggleState.enabled = false;
         // The revision grows on every step, so observers see a change even when the camera is
         // unchanged.
         this.revision.i(this.revision.h() + 1L);
