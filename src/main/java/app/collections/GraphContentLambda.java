@@ -120,7 +120,7 @@ public final class GraphContentLambda implements Function3 {
                         // One chip per option in list order. An empty list renders no chips.
                         for (CollectionChoice option : (List<CollectionChoice>) optionsState.getValue()) {
                             String label = option.name;
-                            ChipSize size = ChipSize.SMALL;
+                            ChipSize size = ChipSize.S;
                             A5.x_2 scope = (A5.x_2) host;
                             CollectionRepository category = (CollectionRepository) subject;
                             String key = (String) extra;
@@ -139,7 +139,7 @@ public final class GraphContentLambda implements Function3 {
                                 composer.h0(task);
                                 onClick = task;
                             }
-                            Chip.FilterChip(label, null, option.has, null, size, (Function0) onClick, composer, 24576, 74);
+                            Chip.drawChip(label, null, option.has, null, size, (a4.a_2) onClick, composer, 24576, 74);
                         }
                     } else {
                         composer.S();
@@ -480,7 +480,7 @@ public final class GraphContentLambda implements Function3 {
                                 // whose far end has no bounds still adds that id. The selection
                                 // highlight uses layout links and two hops, while search uses
                                 // edges and one hop.
-                                for (GraphEdge edge : graph.edges) {
+                                for (GraphEdge edge : (ArrayList<GraphEdge>) graph.edges) {
                                     boolean contains = matchSet.contains(edge.source);
                                     String target = edge.target;
                                     if (contains) {
@@ -535,7 +535,7 @@ public final class GraphContentLambda implements Function3 {
                             resetValue = new ChatAction(camera, 11);
                             composer.h0(resetValue);
                         }
-                        Function0 onReset = (Function0) resetValue;
+                        a4.a_2 onReset = (a4.a_2) resetValue;
                         Function2 onGraphChange = (Function2) extra;
                         boolean changeInvalid = composer.g(onGraphChange);
                         Object changeValue = composer.M();
@@ -598,7 +598,7 @@ public final class GraphContentLambda implements Function3 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((NodeBounds) candidate).filter.id, selectedId));
+                            } while (!Intrinsics.areEqual(((NodeBounds) candidate).n.id, selectedId));
                             NodeBounds found = (NodeBounds) candidate;
                             if (found != null) {
                                 selectedValue = found.n;
@@ -618,7 +618,7 @@ public final class GraphContentLambda implements Function3 {
                             // The fourth flag is true while a neighbourhood is highlighted. The
                             // fifth is true when an id is selected but produced no highlight,
                             // which happens when it is absent from the layout.
-                            GraphUi.GraphStats(itemCount, topicCount, graph.edges.size(), !highlightedNodes.isEmpty(),
+                            GraphUi.showPanel(itemCount, topicCount, graph.edges.size(), !highlightedNodes.isEmpty(),
                                     selectedId != null && highlighted.isEmpty(), scope.a(e0.c_2.l), composer, 0);
                             composer.q(false);
                         } else {
@@ -629,7 +629,7 @@ public final class GraphContentLambda implements Function3 {
                                 openValue = new ItemAction(24, onNodeClick, selectedNode);
                                 composer.h0(openValue);
                             }
-                            GraphUi.SelectedItemCard(selectedNode, (Function0) openValue, scope.a(e0.c_2.m), composer, 0);
+                            GraphUi.showOpenCard(selectedNode, (a4.a_2) openValue, scope.a(e0.c_2.m), composer, 0);
                             composer.q(false);
                         }
                         // Both sheets start closed. Each chip toggles its own flag, and each
@@ -650,7 +650,7 @@ public final class GraphContentLambda implements Function3 {
                         e0.h_2 topStart = e0.c_2.f;
                         e0.p_2 topStartModifier = scope.a(topStart);
                         u.y0_2 insets = u.M_2.e(composer);
-                        int insetSides = GraphUi.INSET_SIDES;
+                        int insetSides = GraphUi.defaultPadding;
                         u.v0_2 safeInsets = insets.l;
                         e0.p_2 insetModifier = u.b_2.A(topStartModifier, new u.c0_2(safeInsets, insetSides));
                         // The filters chip gets 16 start and 14 top padding. The settings chip
@@ -686,7 +686,7 @@ public final class GraphContentLambda implements Function3 {
                             openFilters = new ChatAction(filtersOpen, 12);
                             composer.h0(openFilters);
                         }
-                        Chip.FilterChip("Filtros", null, filtersShown, null, null, (Function0) openFilters, composer, 196614, 90);
+                        Chip.drawChip("Filtros", null, filtersShown, null, null, (a4.a_2) openFilters, composer, 196614, 90);
                         composer.q(true);
                         e0.p_2 topEndModifier = scope.a(e0.c_2.h);
                         u.v0_2 endInsets = u.M_2.e(composer).l;
@@ -712,7 +712,7 @@ public final class GraphContentLambda implements Function3 {
                             openSettings = new ChatAction(settingsOpen, 13);
                             composer.h0(openSettings);
                         }
-                        Chip.FilterChip("Ajustes", null, settingsShown, null, null, (Function0) openSettings, composer, 196614, 90);
+                        Chip.drawChip("Ajustes", null, settingsShown, null, null, (a4.a_2) openSettings, composer, 196614, 90);
                         composer.q(true);
                         // The open flags are read again here, so the sheets follow the same state
                         // that the chips toggle.
@@ -722,7 +722,7 @@ public final class GraphContentLambda implements Function3 {
                             closeFilters = new ChatAction(filtersOpen, 14);
                             composer.h0(closeFilters);
                         }
-                        NavigationScreens.ModalSheet(filtersVisible, (Function0) closeFilters, "Filtros", 0.0F,
+                        NavigationScreens.ModalSheet(filtersVisible, (a4.a_2) closeFilters, "Filtros", 0.0F,
                                 Y.l_2.c(-1128108687, new FilterSheetContent(viewModel, settings, filtersOpen, 1), composer),
                                 composer, 25008, 8);
                         boolean settingsVisible = (Boolean) settingsOpen.getValue();
@@ -731,7 +731,7 @@ public final class GraphContentLambda implements Function3 {
                             closeSettings = new ChatAction(settingsOpen, 15);
                             composer.h0(closeSettings);
                         }
-                        NavigationScreens.ModalSheet(settingsVisible, (Function0) closeSettings, "Ajustes do grafo",
+                        NavigationScreens.ModalSheet(settingsVisible, (a4.a_2) closeSettings, "Ajustes do grafo",
                                 ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7F,
                                 Y.l_2.c(783237274, new SheetLayoutHandler(settings, viewModel, itemCount, topicCount, graph),
                                         composer),

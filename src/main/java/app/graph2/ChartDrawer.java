@@ -38,7 +38,7 @@ import u.r0_2;
 
 /**
  * Stateless drawing helpers for the graph view; every draw method reads node positions from the
- * NodeBounds posX and posY fields.
+ * NodeBounds x and y fields.
  */
 public abstract class ChartDrawer {
     public static final Y.g ITEM_LAMBDA;

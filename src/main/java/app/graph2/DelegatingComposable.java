@@ -27,7 +27,7 @@ public final class DelegatingComposable implements a4.n_2 {
         int changed = Q.r_2.D(55);
         switch (selector) {
             case 0:
-                GraphControlsKt.FilterSection(this.label, this.content, composer, changed);
+                GraphControlsKt.access$Section(this.label, this.content, composer, changed);
                 return M3.C_2.a;
             case 1:
                 GraphUi.showLabelWithIcon(this.label, this.content, composer, changed);

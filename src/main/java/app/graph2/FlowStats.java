@@ -45,9 +45,9 @@ public final class FlowStats implements Function3 {
             GraphUi.showLabelWithIcon("semelhante", ChartDrawer.LEGEND_LAMBDA, composer, 54);
             // Counts go through pluralize, unlike the settings footer, which always uses the
             // plural words.
-            String str = GraphUi.pluralize(itemCount, "item", "itens") + " \u00b7 "
-                    + GraphUi.pluralize(topicCount, "t\u00f3pico", "t\u00f3picos") + " \u00b7 "
-                    + GraphUi.pluralize(edgeCount, "conex\u00e3o", "conex\u00f5es");
+            String str = GraphUi.pluralizar(itemCount, "item", "itens") + " \u00b7 "
+                    + GraphUi.pluralizar(topicCount, "t\u00f3pico", "t\u00f3picos") + " \u00b7 "
+                    + GraphUi.pluralizar(edgeCount, "conex\u00e3o", "conex\u00f5es");
             O_2 smallLabelStyle = TextStyles.smallLabelStyle;
             long mutedColor = ColorTokens.textMuted;
             K_2.a(str, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallLabelStyle, composer, 384, 0, 131066);

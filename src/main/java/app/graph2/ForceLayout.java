@@ -19,7 +19,7 @@ public final class ForceLayout {
      * steps.
      */
     public static final double DAMPING = 1.0 - Math.pow(0.001, 0.0033333333333333335);
-    public final Object nodes;
+    public final List nodes;
     public final ArrayList links;
     public final GraphSettings options;
     public final double width;

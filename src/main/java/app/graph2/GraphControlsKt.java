@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Triple;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import a4.Function0;
+import a4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import m.f0_2;
@@ -54,7 +54,7 @@ public abstract class GraphControlsKt {
      * Fixed palette of eleven "#rrggbb" strings. Their order is part of the value, so adding at
      * the end keeps every existing position.
      */
-    public static final List<String> colors = ListUtils.listOf(new String[]{"#f2b45c", "#ff9f91", "#ffa770", "#e5c14a",
+    public static final List<String> colors = (List) ListUtils.listOf(new String[]{"#f2b45c", "#ff9f91", "#ffa770", "#e5c14a",
             "#77de96", "#11e0d8", "#20dbfb", "#9dc0ff", "#d2aeff", "#f7a2ef", "#ff9cc7"});
 
     /**
@@ -187,7 +187,7 @@ public abstract class GraphControlsKt {
      * Slider for one numeric setting. Its bounds and step come from GraphDefaults.RANGES under
      * key. All doubles are narrowed to float, so very fine steps can lose precision.
      */
-    public static final void access$NumericSlider(String label, String key, double value, Function1 onChange,
+    public static final void NodeBadge(String label, String key, double value, a4.k_2 onChange,
             Q.q_2 composer, int changed) {
         composer.Y(-1179580457);
         // Only value and onChange are probed. The label and key bits come from changed as given.
@@ -220,7 +220,7 @@ public abstract class GraphControlsKt {
     /**
      * Lays content out with an 8 gap used for both spacing arguments.
      */
-    public static final void access$TogglePills(Y.g content, Q.q_2 composer, int changed) {
+    public static final void ContentCard(Y.g content, Q.q_2 composer, int changed) {
         composer.Y(1813988373);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             e0.p_2 rowModifier = r0_2.a(e0.m_2.a, 1.0F);
@@ -240,7 +240,7 @@ public abstract class GraphControlsKt {
      * Editor for one group: a row with the query field and a remove button, then more content
      * built from the group, onChange and index.
      */
-    public static final void access$GraphGroupEditor(GraphGroup graphGroup, int index, Function1 onChange, Function0 onRemove,
+    public static final void SourceEditor(GraphGroup graphGroup, int index, Function1 onChange, Function0 onRemove,
             Q.q_2 composer, int changed) {
         composer.Y(-794476622);
         int dirty = changed | (composer.g(graphGroup) ? 4 : 2) | (composer.e(index) ? 32 : 16)
@@ -329,7 +329,7 @@ public abstract class GraphControlsKt {
                     dirty >> 6 & 0x70 | 0x6c06, 484);
             composer.q(true);
             u.b_2.b(null, u.h_2.g(spacing), u.h_2.g(spacing), null, 0, 0,
-                    Y.l_2.c(32540983, new GroupFlowContent(graphGroup, onChange, index), composer), composer, 1573296, 57);
+                    Y.l_2.c(32540983, new ColorRuleList(graphGroup, onChange, index), composer), composer, 1573296, 57);
             // Closes the outer column. The three q(true) calls match the three nodes emitted
             // above.
             composer.q(true);

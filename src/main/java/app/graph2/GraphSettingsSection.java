@@ -189,14 +189,14 @@ public final class GraphSettingsSection implements a4.n_2 {
                             next11 = new RuleChangeAction(onChange, settings, group, 13);
                             composer.h0(next11);
                         }
-                        a4.k_2 onRuleChange = (a4.k_2) next11;
+                        a4.Function1 onRuleChange = (a4.Function1) next11;
                         boolean changed12 = composer.g(onChange) | composer.i(settings) | composer.g(group);
                         Object next12 = composer.M();
                         if (changed12 || next12 == emptySlot) {
                             next12 = new ClickAction(onChange, settings, group, 5);
                             composer.h0(next12);
                         }
-                        GraphControlsKt.SourceEditor(group, index, onRuleChange, (a4.a_2) next12, composer, 0);
+                        GraphControlsKt.SourceEditor(group, index, onRuleChange, (a4.Function0) next12, composer, 0);
                         index = nextIndex;
                     }
                     composer.q(false);

@@ -22,7 +22,6 @@ import app.image.ImageCacheKt;
 import app.image.PlatformIcon;
 import app.image.TabDrawLambda;
 import app.lambdas.ColorMapLambda;
-import app.neighbors.ListSpacing;
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.Dimensions;
 import app.theme.tokens.OverlayColors;
@@ -147,7 +146,7 @@ public abstract class GraphUi {
             O_2 captionStyle = TextStyles.CaptionStyle;
             long textColor = BaseColors.White;
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             a0_2 weight = new a0_2(1.0F, true);
             K_2.a(no.label, weight, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 384, 24960, 110584);
@@ -170,7 +169,7 @@ public abstract class GraphUi {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             u.B_2 fill = r0_2.c;
             e0.p_2 modifier = u.b_2.r(u.b_2.A(fill, M_2.e(composer).l), 24);
-            u.w_2 measurePolicy = u.u_2.a(new u.f_2(12, false, new ListSpacing(4)), e0.c_2.s, composer, 54);
+            u.w_2 measurePolicy = u.u_2.a(new u.f_2(12, false, (kotlin.jvm.functions.Function2<Integer, Object, Integer>) (remaining, direction) -> Math.round(remaining / 2f)), e0.c_2.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.m();
             e0.p_2 materialized = e0.a_2.c(composer, modifier);
@@ -198,7 +197,7 @@ public abstract class GraphUi {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 2, aoFocar);
+            scope.d = new ActionDispatcher(changed, 2, (functions.Function0) aoFocar);
         }
     }
 
@@ -219,7 +218,7 @@ public abstract class GraphUi {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             g0_2 settingsState = graphViewModel.settings;
             GraphSettings configuracoes = (GraphSettings) settingsState.getValue();
-            g0_2 graphState = graphViewModel.graphData;
+            g0_2 graphState = graphViewModel.graph;
             PlacedGraph placedGraph = (PlacedGraph) graphState.getValue();
             boolean showHubs = configuracoes.showHubs;
             // The visible graph depends on these five values only. groups and colorByTopic are
@@ -254,7 +253,7 @@ public abstract class GraphUi {
                     ids.add(((PlacedNode) idIterator.next()).id);
                 }
                 HashSet idSet = N3.o_2.O0(ids);
-                Object links = grafo.links;
+                Object links = grafo.edges;
                 EdgeType similar = EdgeType.SIMILAR;
                 if (!configuracoes2.showSemantic) {
                     ArrayList withoutSimilar = new ArrayList<>();
@@ -340,8 +339,8 @@ public abstract class GraphUi {
                     String id = node.id;
                     NodeType type = node.type;
                     String label = node.label;
-                    String url = node.url;
-                    String imageUrl = node.imageUrl;
+                    String url = node.handle;
+                    String imageUrl = node.savedAt;
                     double x = node.x;
                     double y = node.y;
                     Platform platform = node.platform;
@@ -383,7 +382,7 @@ public abstract class GraphUi {
                     LinkedHashMap topicOf = new LinkedHashMap<>();
                     // Only TOPIC edges with exactly one topic endpoint assign a member color, in
                     // either direction. Topic-to-topic and node-to-node edges are skipped.
-                    for (GraphEdge edge : (ArrayList<GraphEdge>) grafoVisivel.links) {
+                    for (GraphEdge edge : (ArrayList<GraphEdge>) grafoVisivel.edges) {
                         if (edge.type == EdgeType.TOPIC) {
                             String target = edge.target;
                             boolean targetIsTopic = topicIds.contains(target);
@@ -485,7 +484,7 @@ public abstract class GraphUi {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PanelRecompose(topics, group, outsideTopic, colorByTopic, appearance, modifier3, changed);
+            scope.d = new FrameActionHandler(topics, group, outsideTopic, colorByTopic, appearance, modifier3, changed);
         }
     }
 
@@ -500,7 +499,7 @@ public abstract class GraphUi {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DividerRecompose(use, useNode, changed);
+            scope.d = new TimedFrameAction(use, useNode, changed);
         }
     }
 
@@ -535,14 +534,14 @@ public abstract class GraphUi {
             Q.r_2.x(composer, F0.g.h);
             Q.r_2.B(composer, F0.g.d, materialized);
             boolean loading = (Boolean) graphViewModel.loading.getValue();
-            g0_2 graphState = graphViewModel.graphData;
+            g0_2 graphState = graphViewModel.graph;
             // The loading text shows only while the graph is still empty. Loading with nodes
             // already present falls through to the later branches.
             if (loading && ((List) ((PlacedGraph) graphState.getValue()).nodes).isEmpty()) {
                 composer.X(1105178539);
                 showLabel("Carregando…", composer, 6);
                 composer.q(false);
-            } else if ((Boolean) graphViewModel.showHint.getValue()) {
+            } else if ((Boolean) graphViewModel.failed.getValue()) {
                 composer.X(1105179761);
                 boolean viewModelChanged = composer.i(graphViewModel);
                 Object reload = composer.M();

@@ -4,7 +4,7 @@ import actions.ChatRef;
 
 import reference.MethodReference;
 
-import M3.Triple;
+import kotlin.Triple;
 import M3.Unit;
 
 import Q.Composer;
@@ -68,7 +68,7 @@ public final class SheetLayoutHandler implements Function3 {
             // Holds first, second and the visible graph's current node count. For example, 3, 5
             // and a 40-node graph give (3, 5, 40).
             Triple<Integer, Integer, Integer> sheetSize = new Triple<>(this.first, this.second, this.visibleGraph.nodes.size());
-            GraphControlsKt.FiltersPanel(this.settings, function1, supplier, sheetSize, null, composer, 0);
+            GraphControlsKt.access$GraphParamsPanel(this.settings, function1, supplier, sheetSize, null, composer, 0);
         } else {
             composer.S();
         }

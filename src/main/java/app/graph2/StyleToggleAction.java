@@ -36,7 +36,7 @@ public final class StyleToggleAction implements a4.a_2 {
                 String string = UUID.randomUUID().toString();
                 b4.j_2.e(string, "toString(...)");
                 R5.t_2 config = SettingsCodec.config;
-                callback.O(GraphSettings.copy$default(graphSettings, null, false, false, false, 0.0d, N3.o_2.A0(graphSettings.groups, new GraphGroup(string, "", "#f2b45c")), false, 0.0d, 0.0d, false, 0.0d, 0.0d, false, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, 1048543));
+                callback.O(GraphSettings.copy$default(graphSettings, null, false, false, false, 0.0d, (java.util.ArrayList) N3.o_2.A0(graphSettings.groups, new GraphGroup(string, "", "#f2b45c")), false, 0.0d, 0.0d, false, 0.0d, 0.0d, false, false, false, 0.0d, 0.0d, 0.0d, 0.0d, false, 1048543));
                 return obj;
             case 1:
                 GraphSettings graphSettings2 = this.style;

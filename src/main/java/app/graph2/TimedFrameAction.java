@@ -23,7 +23,7 @@ public final class TimedFrameAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = Q.r_2.D(55);
-        GraphUi.showTimedFrame(this.first, this.second, composer, changedFlags);
+        GraphUi.showDivider(this.first, this.second, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.panels;
 import app.content.GraphSettings;
 
 import kotlin.Triple;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import a4.Function0;
+import a4.Function1;
 
 /** Restart lambda of GraphControlsKt.GraphParamsPanel: runs it again with the same arguments and updateChangedFlags(changed | 1). */
 public final class FiltersPanelBlock implements a4.Function2, functions.Function2 {
