@@ -1,7 +1,7 @@
 package app.account
 
-import android.os.Looper
 import app.chat.stream.Backend
+import app.chat.stream.idleUntil
 import app.chat.stream.ItemRepository
 import app.content.Plan
 import app.content.Usage
@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +31,6 @@ class AccountViewModelTest {
 
     @After
     fun stop() = backend.server.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun account() = AccountViewModel(ItemRepository(backend.client, store), store)
         .also { vm -> idleUntil { vm.isLoading.value == false } }

@@ -1,7 +1,7 @@
 package app.auth
 
-import android.os.Looper
 import app.chat.stream.Backend
+import app.chat.stream.idleUntil
 import app.chat.stream.CitationsList
 import app.chat.stream.EndMessage
 import app.chat.stream.ErrorMessage
@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +27,6 @@ class ChatViewModelTest {
 
     @After
     fun stop() = backend.server.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun ChatViewModel.ask(text: String) {
         perguntar(text)

@@ -1,7 +1,7 @@
 package app.collections
 
-import android.os.Looper
 import app.chat.stream.Backend
+import app.chat.stream.idleUntil
 import app.chat.stream.CollectionRepository
 import app.chat.stream.ItemRepository
 import app.graph.CollectionStore
@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +23,6 @@ class CollectionsViewModelTest {
 
     @After
     fun stop() = backend.server.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aCollectionIsCreatedFromTheNameTypedThenOpenedAndDeleted() = backend.signedIn {

@@ -1,8 +1,8 @@
 package app.graph2
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.chat.stream.Backend
+import app.chat.stream.idleUntil
 import app.chat.stream.ItemState
 import app.content.EdgeType
 import app.content.GraphDefaults
@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +29,6 @@ class GraphViewModelTest {
 
     @After
     fun stop() = backend.server.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun loaded(): GraphViewModel = GraphViewModel(GraphClient(backend.client), store).also { model ->
         idleUntil { model.loading.value == false }

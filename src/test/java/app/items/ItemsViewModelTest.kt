@@ -1,7 +1,7 @@
 package app.items
 
-import android.os.Looper
 import app.chat.stream.Backend
+import app.chat.stream.idleUntil
 import app.chat.stream.ItemRepository
 import app.chat.stream.AlreadyHaveItem
 import app.chat.stream.NewItem
@@ -17,9 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -28,17 +26,6 @@ class ItemsViewModelTest {
 
     @After
     fun stop() = backend.server.stop()
-
-    /** Runs the main looper, where the view model's coroutines run, until condition holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            // The main looper's clock moves on too, so delays on the main dispatcher (the client's
-            // retries) come due.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun theLibraryLoadsOnStartAndASavedLinkJoinsIt() = backend.signedIn {

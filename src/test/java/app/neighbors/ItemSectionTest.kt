@@ -1,7 +1,7 @@
 package app.neighbors
 
-import android.os.Looper
 import app.chat.stream.Backend
+import app.chat.stream.idleUntil
 import app.chat.stream.CollectionChoice
 import app.chat.stream.CollectionRepository
 import app.chat.stream.ItemRepository
@@ -22,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +35,6 @@ class ItemSectionTest {
 
     @After
     fun stop() = backend.server.stop()
-
-    /** Runs the main looper, where the view model's coroutines run, until condition holds. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun section(id: String) = ItemSection(items, id).also { s -> idleUntil { !s.loading.value } }
 

@@ -9,9 +9,12 @@ import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.storage.Storage
 import io.github.jan.supabase.storage.resumable.MemoryResumableCache
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import server.SupabaseStandIn
 import java.nio.file.Path
+import java.time.Duration
 
 /** The backend stand-in with its seed on a free port, a fast processor, and a client for it. */
 class Backend {
@@ -35,5 +38,17 @@ class Backend {
             password = "senha1234"
         }
         block()
+    }
+}
+
+/**
+ * Runs the main looper, where the view models' coroutines run, until condition holds; its clock
+ * moves on too, so delays on the main dispatcher (the client's retries) come due.
+ */
+fun idleUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(20)
     }
 }
