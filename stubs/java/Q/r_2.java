@@ -27,6 +27,12 @@ public final class r_2 {
         Updaters.reconcile(composer, block);
     }
 
+    /** rememberCoroutineScope's remembered value: createCompositionCoroutineScope(EmptyCoroutineContext),
+     *  cancelled when it leaves the composition (async.CompositionScope), as an A5.x_2. */
+    public static A5.x_2 o(Composer composer) {
+        return new async.CompositionScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
     /** updateChangedFlags. */
     public static int D(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

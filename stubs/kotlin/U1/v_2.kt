@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
+import androidx.compose.ui.unit.toSize
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.NavHost
 
@@ -49,4 +50,9 @@ object v_2 {
     /** NavDestination.hierarchy, each destination as a C1.p_2. */
     @JvmStatic
     fun I(destination: C1.p_2): Sequence<C1.p_2> = destination.real.hierarchy.map { C1.p_2.of(it) }
+
+    /** IntSize.toSize(), both packed (the first commit's copy of BitmapPainter reads it). */
+    @JvmStatic
+    fun h0(size: Long): Long =
+        c1.Packed.unbox(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()).toSize())
 }

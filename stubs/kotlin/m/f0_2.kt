@@ -28,4 +28,8 @@ object f0_2 {
     @JvmStatic
     fun e(composer: Composer): s.i_2 =
         s.i_2.create().also { composer.updateRememberedValue(it) }
+
+    /** withTransform's finally block: the canvas restored and the draw size handed back. */
+    @JvmStatic
+    fun j(drawContext: o3.c_2, size: Long) = drawContext.restore(size)
 }

@@ -94,7 +94,7 @@ public abstract class AccountScreenComponents {
                     onStart = new ChatAction(confirmingState, 24);
                     $composer.h0(onStart);
                 }
-                Button.drawButton("Apagar conta", (Function0) onStart, p2, danger, null, false, false, false, $composer, (dirty << 3) & 896 | 3126, 496);
+                Button.drawButton("Apagar conta", (a4.a_2) onStart, p2, danger, null, false, false, false, $composer, (dirty << 3) & 896 | 3126, 496);
                 $composer.q(false);
                 // This early return skips the shared restart registration at the end, so it must
                 // register its own.
@@ -143,7 +143,7 @@ public abstract class AccountScreenComponents {
                 onValueChange = new TextChangeLambda(typedTextState, 12);
                 $composer.h0(onValueChange);
             }
-            FormComponentsKt.TextInputField(texto, (Function1) onValueChange, fillMaxWidth2, "Confirmação", null, "APAGAR", false, false, enabled, false, null, null, $composer, 1576368, 0, 7600);
+            FormComponentsKt.TextInputField(texto, (a4.k_2) onValueChange, fillMaxWidth2, "Confirmação", null, "APAGAR", false, false, enabled, false, null, null, $composer, 1576368, 0, 7600);
             String error = (String) accountViewModel.deleteError.getValue();
             // The error text appears only when deleteError is non-null. Each branch uses its own
             // group key so the two stay distinct.
@@ -189,7 +189,7 @@ public abstract class AccountScreenComponents {
                 onDelete = new DeleteAccountCallback(0, accountViewModel, typedTextState);
                 $composer.h0(onDelete);
             }
-            Button.drawButton("Apagar conta", (Function0) onDelete, null, danger, null, deleting, matches, false, $composer, 3078, 404);
+            Button.drawButton("Apagar conta", (a4.a_2) onDelete, null, danger, null, deleting, matches, false, $composer, 3078, 404);
             Object onCancel = $composer.M();
             if (onCancel == empty) {
                 // Cancel gets both states. It is disabled while a deletion runs.
@@ -197,7 +197,7 @@ public abstract class AccountScreenComponents {
                 $composer.h0(onCancel);
             }
             boolean cancelEnabled = !((Boolean) isDeleting.getValue()).booleanValue();
-            Button.drawButton("Cancelar", (Function0) onCancel, null, ButtonVariant.Ghost, null, false, cancelEnabled, false, $composer, 3126, 436);
+            Button.drawButton("Cancelar", (a4.a_2) onCancel, null, ButtonVariant.Ghost, null, false, cancelEnabled, false, $composer, 3126, 436);
             // Closes the row, then the column.
             $composer.q(true);
             $composer.q(true);

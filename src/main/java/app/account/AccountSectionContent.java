@@ -84,7 +84,7 @@ public final class AccountSectionContent implements Function3 {
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     e0.f_2 start = e0.c_2.r;
                     O_2 alignmentInScope = new O_2(start);
-                    Button.drawButton("Sair", (Function0) sair, alignmentInScope, buttonVariant, null, false, false, false, $composer, 3078, 496);
+                    Button.drawButton("Sair", (a4.a_2) sair, alignmentInScope, buttonVariant, null, false, false, false, $composer, 3078, 496);
                 } else {
                     $composer.S();
                 }
@@ -133,7 +133,7 @@ public final class AccountSectionContent implements Function3 {
                         onExport = new DefaultValueSupplier(24);
                         $composer.h0(onExport);
                     }
-                    Button.drawButton("Exportar meus salvos", (Function0) onExport, alignmentInScope2, buttonVariant2, null, false, false, false, $composer, 1575990, 432);
+                    Button.drawButton("Exportar meus salvos", (a4.a_2) onExport, alignmentInScope2, buttonVariant2, null, false, false, false, $composer, 1575990, 432);
                     K_2.a("Apagar a conta remove seus salvos, tópicos, coleções e conversas. Não dá para desfazer.", null, BaseColors.darkGray, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, $composer, 390, 0, 131066);
                     O_2 alignmentInScope3 = new O_2(start2);
                     // The deletion flow is aligned to the start of the section, below the warning

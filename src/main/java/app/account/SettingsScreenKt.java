@@ -195,7 +195,7 @@ public abstract class SettingsScreenKt {
             K_2.a("Configurações", null, BaseColors.White, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 390, 0, 131066);
             SettingsCard("Conta", Y.l_2.c(2077957598, new AccountSectionContent(viewModel, 0), composer2), composer2, 54);
             SettingsCard("Plano", Y.l_2.c(-1821802617, new AccountSectionContent(viewModel, 1), composer2), composer2, 54);
-            SettingsCard("Coleções", Y.l_2.c(1799097894, new CollectionsRowRenderer(onColecoes, 1), composer2), composer2, 54);
+            SettingsCard("Coleções", Y.l_2.c(1799097894, new CollectionsRowRenderer((functions.Function0) onColecoes, 1), composer2), composer2, 54);
             // This card reuses the shared AccountScreenComponents.composableLambda instead of
             // wrapping a new lambda like the others.
             SettingsCard("Conectar IA", AccountScreenComponents.composableLambda, composer2, 54);

@@ -214,7 +214,7 @@ public abstract class AuthComposables {
         int dirty = (composer.i(session) ? 4 : 2) | changed | 0x30;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = m_2.a;
-            FormComponentsKt.ScreenContainer(r0_2.c, Y.l_2.c(612127443, new S_2(24, session), composer), composer,
+            FormComponentsKt.Section(r0_2.c, Y.l_2.c(612127443, new S_2(24, session), composer), composer,
                     48);
         } else {
             composer.S();

@@ -28,7 +28,7 @@ public final class RestartCallback implements a4.Function2, functions.Function2 
         int flags = Q.r_2.D(this.changed | 1);
         switch (kind) {
             case 4:
-                app.image.FormComponentsKt.Section((e0.p_2) a, (a4.n_2) b, (Q.q_2) composer, flags);
+                app.image.FormComponentsKt.Section((e0.p_2) a, (Y.g) b, (Q.q_2) composer, flags);
                 break;
             case 6:
                 app.graph2.GraphUi.showGraph((app.graph2.GraphViewModel) a, (a4.k_2) b, (Q.q_2) composer, flags);

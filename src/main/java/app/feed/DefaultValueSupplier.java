@@ -89,7 +89,7 @@ public final class DefaultValueSupplier implements a4.a_2 {
             case 11: {
                 // Kinds 11 and 13 return null as the default value rather than a loader or
                 // repository.
-                Q.B_2 local = CollectionsScreen.screenLambda;
+                runtime.ProvidedLocal local = CollectionsScreen.LocalRepository;
                 return null;
             }
             case 12: {

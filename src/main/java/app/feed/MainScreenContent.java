@@ -41,7 +41,7 @@ public final class MainScreenContent implements a4.n_2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Provides the shared loader and repository to the nested content.
                     Q.r_2.b(new Q.p0_2[]{ImageCacheKt.LocalImageLoader.a((U5.q_2) state.imageLoader),
-                                    CollectionsScreen.screenLambda.a((CollectionRepository) state.collectionRepository)},
+                                    CollectionsScreen.LocalRepository.a((CollectionRepository) state.collectionRepository)},
                             Y.l_2.c(828468609, new MainScreenContent(state, activity, 1), composer), composer, 56);
                 } else {
                     composer.S();

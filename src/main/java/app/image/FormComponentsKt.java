@@ -85,7 +85,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void Section(e0.p_2 modifier, a4.n_2 content, Q.q_2 composer, int changed) {
+    public static final void Section(e0.p_2 modifier, Y.g content, Q.q_2 composer, int changed) {
         composer.Y(1834417562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -116,7 +116,7 @@ public abstract class FormComponentsKt {
             Q.r_2.B(composer, F0.g.d, materialized);
             // Content is placed inside the box after all five node properties are written. Moving
             // it before those writes would lay it out against unset values.
-            content.J(composer, 6);
+            content.invoke(composer, 6);
             composer.q(true);
         } else {
             composer.S();

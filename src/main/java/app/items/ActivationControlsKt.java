@@ -36,7 +36,7 @@ public abstract class ActivationControlsKt {
             e0.p_2 bordered = z_2.f(r0_2.a(modifier, 1.0F), 1, ColorTokens.Outline, Dimensions.Panel);
             float horizontal = 16;
             float vertical = 12;
-            FormComponentsKt.Container(bordered, 2, new i0_2(horizontal, vertical, horizontal, vertical), null, false, null,
+            FormComponentsKt.StatusChip(bordered, 2, new i0_2(horizontal, vertical, horizontal, vertical), null, false, null,
                     Y.l_2.c(-2072608133, new ActivationContentLambda(1, onAtivar, onDispensar, active), composer), composer, 1573296, 56);
         } else {
             composer.S();

@@ -187,7 +187,7 @@ public abstract class LibraryScreens {
             // Shifting by 3 moves str's flags to bits 0-2 and function1's to bits 3-5, matching
             // TextInput's first two parameters.
             int i4 = i3 >> 3;
-            FormComponentsKt.TextInput(str, function1, ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, "Buscar por título", false, true, false, false, null, null, composer, (i4 & 14) | 0x6180180 | (i4 & 112), 0, 7864);
+            FormComponentsKt.TextInputField(str, function1, ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, "Buscar por título", false, true, false, false, null, null, composer, (i4 & 14) | 0x6180180 | (i4 & 112), 0, 7864);
             // Closes the outer column. Each startReusableNode needs one end(true), in reverse
             // order.
             composer.end(true);
@@ -227,7 +227,7 @@ public abstract class LibraryScreens {
             Text.Text("Sem conexão.", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 390, 0, 131066);
             // Shifting by 3 and masking with 112 moves the supplier's change bits into Button's
             // second-parameter slot.
-            Button.Button("Tentar de novo", supplier, null, ButtonVariant.Outline, ButtonSize.S, false, false, false, composer, ((i2 << 3) & 112) | 27654, 484);
+            Button.drawButton("Tentar de novo", supplier, null, ButtonVariant.Outline, ButtonSize.S, false, false, false, composer, ((i2 << 3) & 112) | 27654, 484);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class LibraryScreens {
             // The weight lets the text take all the width the button leaves, so the button keeps
             // its natural size at the end of the row.
             Text.Text("Ainda tem item na fila. Parei de atualizar sozinho.", new RowWeight(1.0f, true), j, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer, 390, 0, 131064);
-            Button.Button("Atualizar", supplier, null, ButtonVariant.Outline, ButtonSize.S, false, false, false, composer, ((i2 << 3) & 112) | 27654, 484);
+            Button.drawButton("Atualizar", supplier, null, ButtonVariant.Outline, ButtonSize.S, false, false, false, composer, ((i2 << 3) & 112) | 27654, 484);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

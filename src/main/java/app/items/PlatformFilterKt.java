@@ -84,7 +84,7 @@ public abstract class PlatformFilterKt {
                     onClick = new ItemAction(28, onPlataforma, entryPlatform);
                     composer.h0(onClick);
                 }
-                Chip.Render(label, null, selected, null, null, (a4.a_2) onClick, composer, 0, 90);
+                Chip.drawChip(label, null, selected, null, null, (a4.a_2) onClick, composer, 0, 90);
             }
             composer.q(false);
             ChipStyle style = ChipStyle.Accent;
@@ -98,7 +98,7 @@ public abstract class PlatformFilterKt {
             }
             // Shifting by 3 moves onlyReady's flags into Chip.Render's third slot, e.g. 32 becomes
             // 256.
-            Chip.Render("S\u00f3 prontos", null, onlyReady, style, null, (a4.a_2) onToggle, composer, dirty << 3 & 0x380 | 0xc06, 82);
+            Chip.drawChip("S\u00f3 prontos", null, onlyReady, style, null, (a4.a_2) onToggle, composer, dirty << 3 & 0x380 | 0xc06, 82);
             composer.q(true);
         } else {
             composer.S();

@@ -43,7 +43,7 @@ public abstract class Painter {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        m_2 layoutDirection = drawScope.getLayoutDirection();
+        m_2 layoutDirection = m_2.of(drawScope.getLayoutDirection());
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }

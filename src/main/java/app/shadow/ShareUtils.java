@@ -185,7 +185,7 @@ public abstract class ShareUtils
                 onValueChange = new ShareLambda(booleanState, booleanState2, booleanState3, 15, false);
                 composer.h0(onValueChange);
             }
-            FormComponentsKt.textField(value, (a4.k_2)onValueChange, fieldModifier, null, value1, "Cole o link aqui", false, true, false, false, null, Y.l_2.c(-348166595, new AuthContent(shareHolder, booleanState4, booleanState, booleanState2, booleanState3, onFechar, viewModel), composer), composer, 102236592, 384, 3736);
+            FormComponentsKt.TextInputField(value, (a4.k_2)onValueChange, fieldModifier, null, value1, "Cole o link aqui", false, true, false, false, null, Y.l_2.c(-348166595, new AuthContent(shareHolder, booleanState4, booleanState, booleanState2, booleanState3, onFechar, viewModel), composer), composer, 102236592, 384, 3736);
             String failedLink;
             if ((failedLink = (String)booleanState3.getValue()) == null) {
                 // The two branches open groups with different keys, so that the retry row's slots
@@ -270,7 +270,7 @@ public abstract class ShareUtils
                     composer.h0(effect);
                 }
                 r_2.f(composer, (n_2)effect, message);
-                FormComponentsKt.card(r0_2.j(modifier, 460), 3, new i0_2(14, 11, 14, 11), Dimensions.toastShape, true, null, Y.l_2.c(-1724647563, new AuthMessageLambda(message, 5), composer), composer, 1600944, 32);
+                FormComponentsKt.StatusChip(r0_2.j(modifier, 460), 3, new i0_2(14, 11, 14, 11), Dimensions.toastShape, true, null, Y.l_2.c(-1724647563, new AuthMessageLambda(message, 5), composer), composer, 1600944, 32);
                 final q0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new ItemCardRecompose(message, onFim, modifier, changed, 1);
