@@ -9,4 +9,8 @@ object n_2 {
     /** toSet(Array). */
     @JvmStatic
     fun p0(elements: Array<Any?>): Set<Any?> = elements.toSet()
+
+    /** asList(Array) (ShareUtils' copy of ktor's appendPathSegments reads it). */
+    @JvmStatic
+    fun o0(elements: Array<out Any?>): List<Any?> = elements.asList()
 }

@@ -21,4 +21,8 @@ object z_2 {
         expectedSize < (1 shl 30) -> ((expectedSize / 0.75F) + 1.0F).toInt()
         else -> Int.MAX_VALUE
     }
+
+    /** toMap(Iterable<Pair>). */
+    @JvmStatic
+    fun f0(pairs: Iterable<Pair<Any?, Any?>>): Map<Any?, Any?> = pairs.toMap()
 }

@@ -4,7 +4,7 @@ import M3.C_2;
 
 import app.account.SettingsScreenKt;
 import app.collections.CollectionsScreen;
-import app.defaults.ListDefaults;
+import app.nav.screens.NavigationScreens;
 import app.image.ImageCacheKt;
 import app.image.TabDrawLambda;
 
@@ -52,27 +52,27 @@ public final class DefaultValueSupplier implements a4.a_2 {
                 return new D3.g();
             case 2: {
                 ColecaoRow.Companion companion = ColecaoRow.Companion;
-                return new Q5.d_2(ContagemRow.$serializer.INSTANCE, 0);
+                return new Q5.d_2(ContagemRow.Companion.serializer(), 0);
             }
             case 3: {
                 DetalheRow.Companion companion = DetalheRow.Companion;
-                return new Q5.d_2(VinculoComItem.$serializer.INSTANCE, 0);
+                return new Q5.d_2(VinculoComItem.Companion.serializer(), 0);
             }
             case 4: {
                 EscolhaRow.Companion companion = EscolhaRow.Companion;
-                return new Q5.d_2(VinculoDoItem.$serializer.INSTANCE, 0);
+                return new Q5.d_2(VinculoDoItem.Companion.serializer(), 0);
             }
             case 5: {
                 EventoJson.Companion companion = EventoJson.Companion;
-                return new Q5.d_2(Citacao.$serializer.INSTANCE, 0);
+                return new Q5.d_2(Citacao.Companion.serializer(), 0);
             }
             case 6: {
                 GrafoJson.Companion companion = GrafoJson.Companion;
-                return new Q5.d_2(NoJson.$serializer.INSTANCE, 0);
+                return new Q5.d_2(NoJson.Companion.serializer(), 0);
             }
             case 7: {
                 GrafoJson.Companion companion = GrafoJson.Companion;
-                return new Q5.d_2(ArestaJson.$serializer.INSTANCE, 0);
+                return new Q5.d_2(ArestaJson.Companion.serializer(), 0);
             }
             case 8: {
                 ItemRow.Companion companion = ItemRow.Companion;
@@ -80,11 +80,11 @@ public final class DefaultValueSupplier implements a4.a_2 {
             }
             case 9: {
                 ItemRow.Companion companion = ItemRow.Companion;
-                return new Q5.d_2(TopicoLink.$serializer.INSTANCE, 0);
+                return new Q5.d_2(TopicoLink.Companion.serializer(), 0);
             }
             case 10: {
                 MensagemRow.Companion companion = MensagemRow.Companion;
-                return new Q5.d_2(Citacao.$serializer.INSTANCE, 0);
+                return new Q5.d_2(Citacao.Companion.serializer(), 0);
             }
             case 11: {
                 // Kinds 11 and 13 return null as the default value rather than a loader or
@@ -126,7 +126,7 @@ public final class DefaultValueSupplier implements a4.a_2 {
                 return Boolean.TRUE;
             }
             case 22: {
-                List entries = ListDefaults.entries;
+                List entries = NavigationScreens.navItems;
                 return unit;
             }
             case 23:

@@ -3,6 +3,10 @@
 package app.main
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -106,3 +112,15 @@ private fun WatchWhilePending(context: Context, pending: Boolean) {
 
 @Composable
 private fun composer(): runtime.ComposerImpl = Q.q_2.of(currentComposer) as runtime.ComposerImpl
+
+/** A toggle's indicator (ToggleContent kind 0): the tree gives no art for it, so one solid shape,
+ *  light when [enabled]. */
+@Composable
+fun ToggleIndicator(enabled: Boolean) {
+    Box(Modifier.size(8.dp).background(if (enabled) Color.White else Color.Gray, CircleShape))
+}
+
+/** A toggle's label (ToggleContent's other kind): the tree gives no text for it, so it shows none. */
+@Composable
+fun ToggleLabel(@Suppress("UNUSED_PARAMETER") enabled: Boolean) {
+}

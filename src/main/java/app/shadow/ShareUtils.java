@@ -218,7 +218,7 @@ public abstract class ShareUtils
                 final boolean retryChanged = composer.i(shareHolder) | composer.i(viewModel) | composer.g(failedLink) | (dirty & 0x70) == 32;
                 Object onRetry = composer.M();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new CreateCollectionAction(shareHolder, viewModel, failedLink, onFechar, booleanState4, booleanState, booleanState3);
+                    onRetry = new CreateCollectionAction((async.CoroutineScope) shareHolder, viewModel, failedLink, (functions.Function0) onFechar, booleanState4, booleanState, booleanState3);
                     composer.h0(onRetry);
                 }
                 Button.drawButton("Tentar de novo", (a4.a_2)onRetry, null, ButtonVariant.Outline, ButtonSize.S, false, false, false, composer, 27654, 484);

@@ -1,0 +1,13 @@
+// Stand-in: c0.t_2 is androidx.compose.runtime.snapshots.SnapshotStateObserver under its shrunk name;
+// hands on to the real observer (the executor gets each change notice as a function); d = start.
+package c0
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+
+class t_2(onChangedExecutor: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val real = SnapshotStateObserver { notice -> (onChangedExecutor as Function1<Any?, Any?>).invoke(notice) }
+
+    fun d() = real.start()
+}
