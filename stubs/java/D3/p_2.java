@@ -5,4 +5,9 @@ package D3;
 
 public class p_2 {
     public Object f = new java.util.LinkedHashMap();
+
+    /** entries(). */
+    public java.util.Set r() {
+        return ((java.util.Map) f).entrySet();
+    }
 }

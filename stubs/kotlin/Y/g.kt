@@ -15,6 +15,9 @@ open class g protected constructor(real: ComposableLambda) : ComposableLambda by
     /** invoke(p1, composer, changed), as the files call a content with one argument. */
     fun I(p1: Any?, composer: Any?, changed: Int): Any? = invoke(p1, composer as Composer, changed)
 
+    /** invoke(p1, p2, composer, changed), for a content with two arguments. */
+    fun g(p1: Any?, p2: Any?, composer: Any?, changed: Int): Any? = invoke(p1, p2, composer as Composer, changed)
+
     /** invoke(p1, p2, p3, composer, changed), for a content with three arguments. */
     fun P(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Int): Any? = invoke(p1, p2, p3, composer as Composer, changed)
 

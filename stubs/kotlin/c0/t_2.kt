@@ -10,4 +10,9 @@ class t_2(onChangedExecutor: Function1<*, *>) {
     val real = SnapshotStateObserver { notice -> (onChangedExecutor as Function1<Any?, Any?>).invoke(notice) }
 
     fun d() = real.start()
+
+    /** observeReads(scope, onValueChangedForScope, block). */
+    @Suppress("UNCHECKED_CAST")
+    fun c(scope: Any, onValueChangedForScope: Function1<*, *>, block: Function0<*>) =
+        real.observeReads(scope, onValueChangedForScope as (Any) -> Unit) { block.invoke() }
 }

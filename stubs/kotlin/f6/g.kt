@@ -17,4 +17,11 @@ object g {
             }
         }
     }
+
+    /** Plain: a library composable that only a restart lambda merged into A.m1_2 (kind 3) calls,
+     *  which no job reaches once the real library runs; it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun I(owner: L.n_2, alignment: e0.d_2, content: Y.g, composer: Q.q_2, changed: Int) {
+    }
 }

@@ -233,9 +233,9 @@ public final class m1_2 implements a4.Function2 {
                     // Uses a fixed 3073 rather than g_2, because in this layout g_2 is already
                     // passed as the first argument.
                     int changed = Q.r_2.D(3073);
-                    a4.Function1 control = (a4.Function1) this.j;
+                    app.functions.Function1 control = (app.functions.Function1) this.j;
                     e0.p_2 modifier = (e0.p_2) this.i;
-                    app.items.LibraryScreens.showLibraryContent(this.g_2, (String) this.h, control, modifier, composer, changed);
+                    app.items.LibraryScreens.showLibraryContent(this.g_2, (String) this.h, control, modifier, (app.compose.Composer) composer, changed);
                     return M3.Unit.INSTANCE;
                 }
             case 16:
@@ -243,7 +243,7 @@ public final class m1_2 implements a4.Function2 {
                     Q.q_2 composer = (Q.q_2) first;
                     ((Integer) second).getClass();
                     int changed = Q.r_2.D(this.g_2 | 1);
-                    app.items.LibraryScreens.showLibraryScreen((app.items.ItemsViewModel) this.h, (a4.Function1) this.j, (e0.p_2) this.i, composer, changed);
+                    app.items.LibraryScreens.showLibraryScreen((app.items.ItemsViewModel) this.h, (app.functions.Function1) this.j, (e0.p_2) this.i, (app.compose.Composer) composer, changed);
                     return M3.Unit.INSTANCE;
                 }
             case 17:
@@ -251,7 +251,7 @@ public final class m1_2 implements a4.Function2 {
                     Q.q_2 composer = (Q.q_2) first;
                     ((Integer) second).getClass();
                     int changed = Q.r_2.D(this.g_2 | 1);
-                    app.shadow.ItemsViewKt.ItemsView((app.items.ItemsViewModel) this.h, (a4.Function0) this.i, (e0.m_2) this.j, composer, changed);
+                    app.shadow.ShareUtils.pasteLinkPanel((app.items.ItemsViewModel) this.h, (a4.Function0) this.i, (e0.m_2) this.j, composer, changed);
                     return M3.Unit.INSTANCE;
                 }
             case 18:
