@@ -234,7 +234,7 @@ public final class m1_2 implements a4.Function2 {
                     // passed as the first argument.
                     int changed = Q.r_2.D(3073);
                     app.functions.Function1 control = (app.functions.Function1) this.j;
-                    e0.p_2 modifier = (e0.p_2) this.i;
+                    app.modifier.Modifier modifier = (app.modifier.Modifier) this.i;
                     app.items.LibraryScreens.showLibraryContent(this.g_2, (String) this.h, control, modifier, (app.compose.Composer) composer, changed);
                     return M3.Unit.INSTANCE;
                 }
@@ -243,7 +243,7 @@ public final class m1_2 implements a4.Function2 {
                     Q.q_2 composer = (Q.q_2) first;
                     ((Integer) second).getClass();
                     int changed = Q.r_2.D(this.g_2 | 1);
-                    app.items.LibraryScreens.showLibraryScreen((app.items.ItemsViewModel) this.h, (app.functions.Function1) this.j, (e0.p_2) this.i, (app.compose.Composer) composer, changed);
+                    app.items.LibraryScreens.showLibraryScreen((app.items.ItemsViewModel) this.h, (app.functions.Function1) this.j, (app.modifier.Modifier) this.i, (app.compose.Composer) composer, changed);
                     return M3.Unit.INSTANCE;
                 }
             case 17:
