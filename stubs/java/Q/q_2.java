@@ -44,6 +44,9 @@ public class q_2 implements Composer {
         if (value instanceof Composer) {
             return of((Composer) value);
         }
+        if (value instanceof DisposableEffectScope) {
+            return new H_2((DisposableEffectScope) value);
+        }
         return value instanceof kotlin.coroutines.Continuation ? Q3.c_2.of((kotlin.coroutines.Continuation) value) : value;
     }
 

@@ -3,13 +3,13 @@ package app.chat;
 /**
  * R8-merged Function0 click lambdas that hand one captured value to one captured callback:
  * invoke() runs callback(arg). Kinds by call site: 5 a "Desde" chip's onDesde(range)
- * (SinceOptions), 10 open a citation and 16 open a collection (ListItemsContent), 20 SocialItemCard's onClick(item) (ImageCacheKt), 21 a TabRow tab's
+ * (SinceOptions), 10 open a citation's item (onItem(id)) and 16 open a collection (ListItemsContent), 20 SocialItemCard's onClick(item) (ImageCacheKt), 21 a TabRow tab's
  * onChange(value) (TabRowKt), 24 onNodeClick(selected node) (GraphContentLambda), 27 a neighbour
  * chip's onItem(id of the neighbour's item): NeighborsScreens' onItem is the detail's "abrir", which
  * takes an item id (see ExpandableItem), 28 onPlataforma(platform) (PlatformFilterKt), 29 a
  * nav-bar item's onClick(item) (NavigationBar).
  */
-public final class ItemAction implements a4.Function0, functions.Function0 {
+public final class ItemAction implements a4.Function0, functions.Supplier {
     public final int kind;
     public final Object callback;
     public final Object arg;
@@ -24,7 +24,6 @@ public final class ItemAction implements a4.Function0, functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 5:
-            case 10:
             case 16:
             case 20:
             case 21:
@@ -34,6 +33,10 @@ public final class ItemAction implements a4.Function0, functions.Function0 {
                 // Every callback type of these call sites (a4.k_2, a4.Function1, the real
                 // Function1) is a kotlin.jvm.functions.Function1.
                 ((kotlin.jvm.functions.Function1) callback).invoke(arg);
+                return M3.C_2.a;
+            case 10:
+                // onItem takes the id of the item that the citation names.
+                ((kotlin.jvm.functions.Function1) callback).invoke(((com.zalbedex.app.data.Citacao) arg).getItemId());
                 return M3.C_2.a;
             case 27: {
                 app.chat.stream.SearchHit neighbor = (app.chat.stream.SearchHit) arg;

@@ -714,7 +714,7 @@ public final class SwitchLambda implements a4.k_2 {
                 w.f_2 lazyListScope = (w.f_2) o;
                 b4.j_2.f(lazyListScope, "$this$LazyColumn");
                 ChatViewModel viewModel = (ChatViewModel) target;
-                ComposableBody header = new ComposableBody(7, viewModel);
+                ComposeContent header = new ComposeContent(7, viewModel);
                 w.f_2.a(lazyListScope, "conversas", new Y.g(-1103375568, true, header));
                 // The "vazio" item appears only when the list is empty and carregando is false.
                 // The order is header, empty item, messages, "pensando", then "erro".

@@ -47,7 +47,7 @@ public abstract class BalloonSectionKt {
                 float f2 = 18;
                 shape = z.e_2.b(f2, f2, f2, 4);
             }
-            u.b_2.a(r0_2.a(modifier, 1.0F), isBottomSource ? e0.c_2.h : e0.c_2.f, Y.l_2.c(1915191661, new BalloonContent(isBottomSource, shape, content, list), composer), composer, 3072, 4);
+            u.b_2.a(r0_2.a(modifier, 1.0F), isBottomSource ? e0.c_2.h : e0.c_2.f, Y.l_2.c(1915191661, new BoxWithConstraintsLambda(isBottomSource, shape, content, list), composer), composer, 3072, 4);
         } else {
             composer.S();
         }
@@ -55,7 +55,7 @@ public abstract class BalloonSectionKt {
         // same defaulting.
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BalloonSectionUpdate(modifier, isBottomSource, list, content, changed, defaults);
+            scope.d = new TabRowLambda(modifier, isBottomSource, list, content, changed, defaults);
         }
     }
 }
