@@ -11,4 +11,13 @@ object z_2 {
     /** getValue(Map, key), arguments swapped. */
     @JvmStatic
     fun Y(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+
+    /** mapCapacity(expectedSize) (internal to Kotlin code, so its formula here). */
+    @JvmStatic
+    fun Z(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> (expectedSize / 0.75F + 1.0F).toInt()
+        else -> Int.MAX_VALUE
+    }
 }

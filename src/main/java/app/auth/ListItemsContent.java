@@ -65,7 +65,7 @@ public final class ListItemsContent implements a4.p_2 {
                 rememberedValue = new ItemAction(16, k_2Var, collection2);
                 composer.h0(rememberedValue);
             }
-            CollectionsScreens.showScaffold(collection2, (functions.Supplier) rememberedValue, composer, 0);
+            CollectionsScreens.showScaffold(collection2, (functions.Supplier) rememberedValue, (runtime.Composer) composer, 0);
             composer.q(false);
         } else {
             composer.S();

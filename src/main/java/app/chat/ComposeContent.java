@@ -386,7 +386,7 @@ public final class ComposeContent implements a4.o_2 {
                     composer.X(-1565211366);
                     final Iterator iterator = shown.iterator();
                     while (iterator.hasNext()) {
-                        CollectionsScreens.showSection((String) iterator.next(), null, composer, 0);
+                        CollectionsScreens.showSection((String) iterator.next(), null, (runtime.Composer) composer, 0);
                     }
                     // The loop group closes first, then the row here, then the column at the end.
                     // The order must mirror how they were opened.
@@ -809,7 +809,7 @@ public final class ComposeContent implements a4.o_2 {
                             fieldSlot = new Field(starList, links);
                         }
                         else {
-                            final N3.t_2 emptyList = N3.t_2.f;
+                            final List emptyList = N3.t_2.f;
                             fieldSlot = new Field(emptyList, emptyList);
                         }
                         composer.h0(fieldSlot);

@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements a4.o_2 {
                 int intValue6 = ((Integer) third).intValue();
                 b4.j_2.f(item5, "$this$item");
                 if (composer9.P(intValue6 & 1, (intValue6 & 17) != 16 ? true : flag)) {
-                    app.collections.CollectionsScreens.showTitle("Carregando…", composer9, 6);
+                    app.collections.CollectionsScreens.showTitle("Carregando…", (runtime.Composer) composer9, 6);
                 } else {
                     composer9.S();
                 }
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements a4.o_2 {
                 int intValue7 = ((Integer) third).intValue();
                 b4.j_2.f(item6, "$this$item");
                 if (composer10.P(intValue7 & 1, (intValue7 & 17) != 16 ? true : flag)) {
-                    app.collections.CollectionsScreens.showTitle("Nenhuma coleção ainda.", composer10, 6);
+                    app.collections.CollectionsScreens.showTitle("Nenhuma coleção ainda.", (runtime.Composer) composer10, 6);
                 } else {
                     composer10.S();
                 }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements a4.o_2 {
                 int intValue12 = ((Integer) third).intValue();
                 b4.j_2.f(item7, "$this$item");
                 if (composer15.P(intValue12 & 1, (intValue12 & 17) != 16 ? true : flag)) {
-                    app.items.LibraryScreens.showLabel("Carregando…", composer15, 6);
+                    app.items.LibraryScreens.showLabel("Carregando…", (app.compose.Composer) composer15, 6);
                 } else {
                     composer15.S();
                 }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements a4.o_2 {
                     Q.r_2.x(composer16, initNode);
                     F0.e_2 setModifier = F0.g.d;
                     Q.r_2.B(composer16, setModifier, materialized);
-                    app.image.ChartKt.Chart(null, null, null, 0.8f, composer16, 3072);
+                    app.image.ChartKt.Diagram(null, null, null, 0.8f, composer16, 3072);
                     // This q(true) follows the first a0() and the Chart call. The q(true) at the
                     // end of the branch follows the second a0() and the two texts. Moving a call
                     // across either pair changes where it is emitted.
