@@ -1,6 +1,7 @@
 // Stand-in: graphics.GraphicsModifiers is androidx.compose.ui.draw.ClipKt + androidx.compose.ui.graphics
 // .GraphicsLayerModifierKt under an invented name: clip(m, shape) and graphicsLayer(m, block) (the block
-// receives the layer scope as an l0.I_2); hands on to them. Returns the modifier as e0.p_2.
+// receives the layer scope as an l0.I_2); hands on to them. Returns the modifier as e0.p_2 (clip: as every
+// readable modifier name, e0.AnyModifier).
 package graphics
 
 import androidx.compose.ui.Modifier
@@ -10,7 +11,7 @@ import e0.p_2
 
 object GraphicsModifiers {
     @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): p_2 = p_2.of(p_2.real(modifier).clip(shape))
+    fun clip(modifier: Modifier, shape: Shape): e0.AnyModifier = p_2.every(p_2.real(modifier).clip(shape))
 
     @JvmStatic
     fun graphicsLayer(modifier: Modifier, block: Function1<Any?, *>): p_2 = l0.x_2.k(modifier, block)

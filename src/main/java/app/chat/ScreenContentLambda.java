@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements a4.o_2 {
                 int intValue6 = ((Integer) third).intValue();
                 b4.j_2.f(item5, "$this$item");
                 if (composer9.P(intValue6 & 1, (intValue6 & 17) != 16 ? true : flag)) {
-                    app.collections.CollectionsScreens.showTitle("Carregando…", composer9, 6);
+                    app.collections.CollectionsScreens.showTitle("Carregando…", (runtime.Composer) composer9, 6);
                 } else {
                     composer9.S();
                 }
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements a4.o_2 {
                 int intValue7 = ((Integer) third).intValue();
                 b4.j_2.f(item6, "$this$item");
                 if (composer10.P(intValue7 & 1, (intValue7 & 17) != 16 ? true : flag)) {
-                    app.collections.CollectionsScreens.showTitle("Nenhuma coleção ainda.", composer10, 6);
+                    app.collections.CollectionsScreens.showTitle("Nenhuma coleção ainda.", (runtime.Composer) composer10, 6);
                 } else {
                     composer10.S();
                 }

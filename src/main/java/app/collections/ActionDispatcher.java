@@ -40,7 +40,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 1: {
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                CollectionsScreens.showRetryError(this.callback, composer, flags);
+                CollectionsScreens.showRetryError((functions.Supplier) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -55,12 +55,12 @@ public final class ActionDispatcher implements Function2 {
             }
             case 4: {
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                LibraryScreens.showOfflineState(this.callback, composer, flags);
+                LibraryScreens.showOfflineState((functions.Supplier) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                LibraryScreens.showUpdateNotice(this.callback, composer, flags);
+                LibraryScreens.showUpdateNotice((functions.Supplier) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

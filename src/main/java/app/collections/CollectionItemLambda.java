@@ -28,7 +28,7 @@ public final class CollectionItemLambda implements a4.o_2 {
                 // The item skips when the caller's flags report nothing changed.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     e0.p_2 headerModifier = u.b_2.v(e0.m_2.a, 0.0F, 0.0F, 0.0F, 2, 7);
-                    CollectionsScreens.showListHeader(viewModel, headerModifier, composer, 48);
+                    CollectionsScreens.showCollectionsPanel(viewModel, (modifier.UiModifier) headerModifier, (runtime.Composer) composer, 48);
                 } else {
                     composer.S();
                 }
@@ -47,7 +47,7 @@ public final class CollectionItemLambda implements a4.o_2 {
                         composer.h0(reload);
                         rememberedValue = reload;
                     }
-                    CollectionsScreens.showLoadError((a4.a_2) (h4.g) rememberedValue, composer, 0);
+                    CollectionsScreens.showRetryError((functions.Supplier) (h4.g) rememberedValue, (runtime.Composer) composer, 0);
                 } else {
                     composer.S();
                 }

@@ -52,7 +52,7 @@ public abstract class CollectionScreensKt {
         }
         q0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda(changed, 1, text);
+            restartScope.d = new ScreenLambda(changed, 1, text);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class CollectionScreensKt {
                 ButtonSize size = ButtonSize.S;
                 // The shift moves onDeleteClick2's bits into the button's second-parameter slot:
                 // 131072 >> 12 = 32 (changed) and 65536 >> 12 = 16 (same).
-                Button.show("Apagar mesmo", onDeleteClick2, null, ButtonVariant.Danger, size, false, false, false,
+                Button.drawButton("Apagar mesmo", onDeleteClick2, null, ButtonVariant.Danger, size, false, false, false,
                         composer, dirty >> 12 & 0x70 | 0x6c06, 484);
                 Object remembered = composer.M();
                 K_2.a("Cancelar",
@@ -222,7 +222,7 @@ public abstract class CollectionScreensKt {
                     390, 0, 131066);
             // The shift moves onRetryButtonClick's bits into the button's second slot: 4 becomes
             // 32 and 2 becomes 16.
-            Button.show("Tentar de novo", onRetryButtonClick, null, ButtonVariant.Outline, ButtonSize.S, false, false,
+            Button.drawButton("Tentar de novo", onRetryButtonClick, null, ButtonVariant.Outline, ButtonSize.S, false, false,
                     false, composer, dirty << 3 & 0x70 | 0x6c06, 484);
             composer.q(true);
         } else {
@@ -230,7 +230,7 @@ public abstract class CollectionScreensKt {
         }
         q0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Dispatcher(changed, 0, onRetryButtonClick);
+            restartScope.d = new ActionDispatcher(changed, 0, (functions.Function0) onRetryButtonClick);
         }
     }
 
@@ -264,12 +264,12 @@ public abstract class CollectionScreensKt {
             // The effect object is rebuilt only for a different view model. It is handed over
             // together with collectionId as its key.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new DetailLoadEffect(viewModel, null);
+                loadEffect = new LoadCollectionsCoroutine(viewModel, null);
                 composer.h0(loadEffect);
             }
-            Q.r_2.f(composer, (a4.n_2) loadEffect, viewModel.collectionId);
+            Q.r_2.f(composer, (a4.n_2) loadEffect, viewModel.getPageId());
             // closeRequested must hold a non-null Boolean, because unboxing it throws on null.
-            Boolean closeRequested = (Boolean) viewModel.closeRequested.getValue();
+            Boolean closeRequested = (Boolean) viewModel.notFound.getValue();
             closeRequested.booleanValue();
             boolean viewModelChangedAgain = composer.i(viewModel);
             int onVoltarBits = fullDirty & 0x70;
@@ -278,7 +278,7 @@ public abstract class CollectionScreensKt {
             if (closeKeysChanged || closeEffect == empty) {
                 // Rebuilding the effect when either the view model or onVoltar changes means it
                 // never holds an outdated onVoltar.
-                closeEffect = new DetailCloseEffect(viewModel, onVoltar, null);
+                closeEffect = new RefreshCollectionsCoroutine(viewModel, (functions.Function0) onVoltar, null);
                 composer.h0(closeEffect);
             }
             Q.r_2.f(composer, (a4.n_2) closeEffect, closeRequested);
@@ -317,7 +317,7 @@ public abstract class CollectionScreensKt {
                     | composer.i(instant) | (fullDirty & 0x380) == 256;
             Object content = composer.M();
             if (contentKeysChanged || content == empty) {
-                DetailContentLambda contentLambda = new DetailContentLambda(viewModel, detail, onVoltar, flagState,
+                ScreenLambda2 contentLambda = new ScreenLambda2(viewModel, detail, onVoltar, flagState,
                         instant, onItem, 0);
                 composer.h0(contentLambda);
                 content = contentLambda;

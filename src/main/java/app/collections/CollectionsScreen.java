@@ -18,7 +18,7 @@ import collections.EmptyList;
 
 import composable.ComposableLambdas;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function1;

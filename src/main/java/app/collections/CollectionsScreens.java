@@ -122,7 +122,7 @@ public abstract class CollectionsScreens {
         }
     }
 
-    public static final void showCollectionsPanel(CollectionContent content, UiModifier modifier, Composer composer, int $changed) {
+    public static final void showCollectionsPanel(ListViewModel content, UiModifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(1970006715);
         // Bit value 4 marks content as a changed instance, and 2 marks it as unchanged.
         int dirty = $changed | (composer.changedInstance(content) ? 4 : 2);
@@ -172,7 +172,7 @@ public abstract class CollectionsScreens {
             Updater.set(composer, setModifier, headerMaterialized);
             TextStyle headerStyle = TextStyle.copy(TextStyles.TITLE, 0L, 0L, null, OverlayTints.TintLight, null, 0L, null, null, 16777087);
             Text.show("Coleções", null, BaseColors.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 390, 0, 131066);
-            ObservableState collections = content.collections;
+            ObservableState collections = content.items;
             // A size of exactly 1 gives the singular word. Any other size, including 0, gives the
             // plural, for example "0 coleções".
             String countText = ((List) collections.getValue()).size() + " "
@@ -197,8 +197,8 @@ public abstract class CollectionsScreens {
             Updater.set(composer, setLocals, formLocals);
             ProgressIndicator.updateNode(formHash, composer, setKeyHash, composer, reuse);
             Updater.set(composer, setModifier, formMaterialized);
-            String name = (String) content.name.getValue();
-            String nameMessage = (String) content.nameMessage.getValue();
+            String name = (String) content.query.getValue();
+            String nameMessage = (String) content.errorMessage.getValue();
             // RowWeight needs a weight above zero. The constant 1.0 meets this, so the branch
             // never throws.
             if (!(1.0F > 0.0)) {
@@ -223,13 +223,13 @@ public abstract class CollectionsScreens {
             if (contentChangedForCreate || onCreate == empty) {
                 // This is a reference to content.criar(), remembered under the same rule as the
                 // name handler.
-                MethodReference createReference = new MethodReference(0, content, CollectionContent.class, "criar", "criar()V", 0, 10);
+                MethodReference createReference = new MethodReference(0, content, ListViewModel.class, "criar", "criar()V", 0, 10);
                 composer.updateRememberedValue(createReference);
                 onCreate = createReference;
             }
             // The button's state follows content.loading on each recomposition.
             Button.drawButton("Nova coleção", (Supplier) onCreate, null, ButtonVariant.Secondary, null,
-                    (Boolean) content.loading.getValue(), false, false, composer, 3078, 468);
+                    (Boolean) content.saving.getValue(), false, false, composer, 3078, 468);
             // The first end closes the form row and the second closes the outer column. Swapping
             // them or dropping one would unbalance the node tree.
             composer.end(true);
@@ -293,7 +293,7 @@ public abstract class CollectionsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(title, modifier, $changed, 1);
+            scope.block = new ItemActionDispatcher(title, (ui.Modifier) modifier, $changed, 1);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class CollectionsScreens {
         }
     }
 
-    public static final void showCollectionList(CollectionContent content, Function1 onColecao, UiModifier modifier, Composer composer, int $changed) {
+    public static final void showCollectionList(ListViewModel content, Function1 onColecao, UiModifier modifier, Composer composer, int $changed) {
         boolean callbackSame = true;
         composer.startRestartGroup(995166229);
         int dirty;
@@ -368,7 +368,7 @@ public abstract class CollectionsScreens {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             boolean contentChanged = composer.changedInstance(content);
             Object reload = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;

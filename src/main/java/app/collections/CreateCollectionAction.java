@@ -6,7 +6,7 @@ import app.items.ItemsViewModel;
 import async.CoroutineBuilders;
 import async.CoroutineScope;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import runtime.MutableState;
 

@@ -54,6 +54,11 @@ class DetailViewModel(
         viewModelScope.launch { refreshJob(this@DetailViewModel) }
     }
 
+    /** Takes the item out of the collection, then loads the collection again. */
+    fun remover(itemId: String) {
+        viewModelScope.launch { reloadJob(this@DetailViewModel, itemId) }
+    }
+
     /** Deletes the collection; the page then shows it is gone. */
     fun apagar() {
         viewModelScope.launch { fetchTitleJob(this@DetailViewModel) }

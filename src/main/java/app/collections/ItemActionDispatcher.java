@@ -35,7 +35,7 @@ public final class ItemActionDispatcher implements Function2 {
             }
             case 1: {
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                CollectionsScreens.showSection(this.itemId, this.modifier, composer, flags);
+                CollectionsScreens.showSection(this.itemId, (modifier.UiModifier) this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

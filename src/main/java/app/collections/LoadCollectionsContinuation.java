@@ -20,6 +20,6 @@ public final class LoadCollectionsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return DetailViewModel.loadDetail(this.viewModel, this);
+        return this.viewModel.loadDetail(this);
     }
 }

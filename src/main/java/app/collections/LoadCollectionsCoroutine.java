@@ -28,7 +28,7 @@ public final class LoadCollectionsCoroutine extends SuspendLambda implements Fun
         // A fresh copy is created and run once. invokeSuspend here never suspends, so Unit is
         // returned directly.
         LoadCollectionsCoroutine coroutine = (LoadCollectionsCoroutine) create((Continuation) continuation, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class RefreshCollectionsCoroutine extends SuspendLambda implements 
         // A fresh copy is created and run once. Its body never suspends, so Unit is returned
         // directly.
         RefreshCollectionsCoroutine coroutine = (RefreshCollectionsCoroutine) create((Continuation) continuation, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -20,6 +20,6 @@ public final class SaveCollectionsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return ListViewModel.loadItems(this.repository, this);
+        return this.repository.loadItems(this);
     }
 }

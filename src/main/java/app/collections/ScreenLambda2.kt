@@ -29,7 +29,7 @@ class ScreenLambda2(
                 // Kind 0 receives a list scope; the back item is added before any state check, so
                 // it always comes first.
                 val scope = obj as w.f_2
-                val backContent = ItemRenderer(callback as () -> Unit, 0)
+                val backContent = CollectionsRowRenderer(callback as functions.Function0, 0)
                 w.f_2.a(scope, "voltar", Y.g(-1239034241, true, backContent))
                 val viewModel = subject as DetailViewModel
                 // An error replaces the header and rows entirely.
@@ -41,9 +41,9 @@ class ScreenLambda2(
                     // loading.
                     val detail = source as CollectionDetail?
                     if (detail == null) {
-                        w.f_2.a(scope, "carregando", CollectionScreenSingletons.loadingItem)
+                        w.f_2.a(scope, "carregando", ComposableCache.lambda1)
                     } else {
-                        val headerContent = HeaderContent(detail, viewModel, holder as MutableState<*>, 0)
+                        val headerContent = ItemSheetRenderer(detail, viewModel, holder as runtime.MutableState<*>, 0)
                         w.f_2.a(scope, "cabecalho", Y.g(-2032120128, true, headerContent))
                         // The action error sits between the header and the rows, only while set.
                         val message = viewModel.errorMessage.value
@@ -53,7 +53,7 @@ class ScreenLambda2(
                         }
                         val items = detail.items
                         if (items.isEmpty()) {
-                            w.f_2.a(scope, "vazio", CollectionScreenSingletons.emptyItem)
+                            w.f_2.a(scope, "vazio", ComposableCache.lambda2)
                         } else {
                             // All rows form one interval of items.size entries, keyed and typed
                             // from the same list.
@@ -61,7 +61,7 @@ class ScreenLambda2(
                             val size = items.size
                             val key = KeyLambda(13, itemKey, items)
                             val contentType = ContentTypeLambda(0, items)
-                            val rowRenderer = CollectionsRowRenderer(
+                            val rowRenderer = ItemRenderer(
                                 items,
                                 extra as Instant,
                                 option as Function1<*, *>,

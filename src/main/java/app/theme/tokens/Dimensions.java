@@ -32,4 +32,5 @@ public abstract class Dimensions {
     public static final d_2 toastShape = SpacingL;
     public static final d_2 Medium = SpacingM;
     public static final d_2 Panel = SpacingL;
+    public static final d_2 CARD_SHAPE = SpacingL;
 }
