@@ -55,12 +55,12 @@ public final class ActionDispatcher implements Function2 {
             }
             case 4: {
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                LibraryScreens.showOfflineState((functions.Supplier) this.callback, composer, flags);
+                LibraryScreens.showOfflineState((app.functions.Supplier) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                LibraryScreens.showUpdateNotice((functions.Supplier) this.callback, composer, flags);
+                LibraryScreens.showUpdateNotice((app.functions.Supplier) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import async.CoroutineBuilders;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.collections;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 
 import functions.Function0;

@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 // Only this case passes flags of 1 and an explicit BaseModifier. The others pass
                 // 7.
-                CollectionsScreen.CollectionContent(this.title, BaseModifier.INSTANCE, (Composer) composer, Updater.updateChangedFlags(1));
+                CollectionsScreen.CollectionContent(this.title, (ui.Modifier) BaseModifier.INSTANCE, (Composer) composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 CollectionScreensKt.showTitleText(this.title, (Composer) composer, Updater.updateChangedFlags(7));
