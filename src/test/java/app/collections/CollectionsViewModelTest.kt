@@ -5,6 +5,9 @@ import app.chat.stream.Backend
 import app.chat.stream.CollectionRepository
 import app.chat.stream.ItemRepository
 import app.graph.CollectionStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,5 +70,36 @@ class CollectionsViewModelTest {
         list.criar()
         idleUntil { list.saving.value == false }
         assertEquals("Dê um nome para a coleção.", list.errorMessage.value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun DetailViewModel.start(effect: Any) =
+        viewModelScope.launch(block = effect as suspend CoroutineScope.() -> Unit)
+
+    @Test
+    fun theScreensEffectsLoadTheDetailRemoveTakesAnItemOutAndDeletingGoesBack() = backend.signedIn {
+        val detail = DetailViewModel(repository, "40000000-0000-4000-8000-000000000000")
+        // The screen's load effect, started as LaunchedEffect starts it.
+        detail.start(LoadCollectionsCoroutine(detail, null))
+        idleUntil { detail.isLoading.value == false }
+        val items = detail.detail.value!!.items.map { (it as app.chat.stream.Item).id }
+        assertEquals(2, items.size)
+
+        detail.remover(items[0])
+        idleUntil { detail.detail.value!!.items.size == 1 }
+        assertEquals(listOf(items[1]), detail.detail.value!!.items.map { (it as app.chat.stream.Item).id })
+        assertEquals(null, detail.errorMessage.value)
+
+        // The close effect goes back only once the collection is gone.
+        var back = 0
+        val onVoltar = object : functions.Function0 { override fun invoke(): Any? { back++; return Unit } }
+        detail.start(RefreshCollectionsCoroutine(detail, onVoltar, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, back)
+        detail.apagar()
+        idleUntil { detail.notFound.value == true }
+        detail.start(RefreshCollectionsCoroutine(detail, onVoltar, null))
+        idleUntil { back == 1 }
+        assertEquals(1, back)
     }
 }
