@@ -14,6 +14,7 @@ import app.chat2.ChatDataSource
 import com.zalbedex.app.data.Citacao
 import com.zalbedex.app.data.Conversa
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -33,8 +34,16 @@ class ChatViewModel(private val fonte: ChatDataSource) : ViewModel() {
     private var conversa: String? = null
     val mensagens = mutableStateListOf<MensagemDaThread>()
 
+    /** The conversations' load in flight; a newer one replaces it, so an older list never lands last. */
+    private var carga: Job? = null
+
     init {
-        viewModelScope.launch { carregarConversas() }
+        recarregarConversas()
+    }
+
+    private fun recarregarConversas() {
+        carga?.cancel()
+        carga = viewModelScope.launch { carregarConversas() }
     }
 
     private suspend fun carregarConversas() {
@@ -99,7 +108,7 @@ class ChatViewModel(private val fonte: ChatDataSource) : ViewModel() {
                         }
                         is LimitMessage -> erro.value = evento.mensagem
                         is ErrorMessage -> erro.value = evento.message
-                        is EndMessage -> carregarConversas()
+                        is EndMessage -> recarregarConversas()
                     }
                 }
             } catch (e: CancellationException) {

@@ -5,6 +5,7 @@ import app.chat.stream.idleUntil
 import app.chat.stream.CollectionRepository
 import app.chat.stream.ItemRepository
 import app.graph.CollectionStore
+import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
