@@ -3,10 +3,16 @@
 package M3;
 
 public final class ResultKt {
-    public static void throwOnFailure(Object result) throws Throwable {
+    public static void throwOnFailure(Object result) {
         if (result instanceof n_2) {
-            throw ((n_2) result).exception;
+            ResultKt.<RuntimeException>sneakyThrow(((n_2) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Throws as Kotlin does, without a checked declaration. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -56,6 +56,11 @@ public final class r_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** The body of rememberCoroutineScope (the caller remembers it), as an A5 scope. */
+    public static async.CompositionScope o(Composer composer) {
+        return runtime.RuntimeHelpers.rememberCoroutineScope(composer);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void a(p0_2 value, Object content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real,

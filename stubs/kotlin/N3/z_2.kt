@@ -8,6 +8,10 @@ object z_2 {
     @JvmStatic
     fun b0(pairs: Array<l_2>): Any = pairs.associate { it.f to it.g }
 
+    /** mapOf(pair). */
+    @JvmStatic
+    fun a0(pair: M3.Pair): Map<Any?, Any?> = mapOf(pair.real)
+
     /** getValue(Map, key), arguments swapped. */
     @JvmStatic
     fun Y(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)

@@ -17,7 +17,12 @@ class O_2(real: TextStyle) : text.TextStyle(real) {
     @JvmField val a: F_2 = F_2(real.toSpanStyle())
 
     /** paragraphStyle. */
-    @JvmField val b: Any = real.toParagraphStyle()
+    @JvmField val b: Paragraph = Paragraph(real.toParagraphStyle())
+
+    /** The paragraph style, with its lineHeight packed as the files read it (c). */
+    class Paragraph(@JvmField val real: androidx.compose.ui.text.ParagraphStyle) {
+        @JvmField val c: Long = Units.pack(real.lineHeight)
+    }
 
     constructor(
         color: Long, fontSize: Long, fontWeight: U0.s_2?, fontFamily: U0.i_2?, letterSpacing: Long,

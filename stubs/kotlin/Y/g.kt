@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 open class g protected constructor(real: ComposableLambda) : ComposableLambda by real {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composableBlock(block)))
 
+    /** invoke(composer, changed), as the files call a content with no argument. */
+    fun J(composer: Any?, changed: Int): Any? = invoke(composer as Composer, changed)
+
     /** invoke(p1, composer, changed), as the files call a content with one argument. */
     fun I(p1: Any?, composer: Any?, changed: Int): Any? = invoke(p1, composer as Composer, changed)
 

@@ -16,9 +16,9 @@ object f_2 {
     @JvmStatic
     fun <T> B(element: T): List<T> = listOf(element)
 
-    /** mutableListOf(vararg). */
+    /** arrayListOf(vararg). */
     @JvmStatic
-    fun <T> H(elements: Array<T>): MutableList<T> = mutableListOf(*elements)
+    fun <T> H(elements: Array<T>): ArrayList<T> = arrayListOf(*elements)
 
     /** CollectionsKt.throwIndexOverflow. */
     @JvmStatic

@@ -7,4 +7,7 @@ import java.util.regex.Matcher
 class g(@JvmField val a: Matcher, input: CharSequence) {
     /** groupValues: each group's text, "" for a group that took no part. */
     fun a(): N3.C_2 = N3.C_2((0..a.groupCount()).map { a.group(it) ?: "" })
+
+    /** range: the match's first and last index. */
+    fun b(): g4.g = g4.g(a.start(), a.end() - 1, 1)
 }

@@ -5,7 +5,7 @@ package x5
 import java.util.regex.Pattern
 
 class i_2(pattern: String) {
-    private val regex = Regex(pattern)
+    private val regex = kotlin.text.Regex(pattern)
 
     @JvmField
     val f: Pattern = regex.toPattern()
@@ -21,6 +21,9 @@ class i_2(pattern: String) {
 
     /** find(input), under its own name. */
     fun find(input: CharSequence): MatchResult? = regex.find(input)
+
+    /** matches(input). */
+    fun e(input: CharSequence): Boolean = regex.matches(input)
 
     /** split(input). */
     fun g(input: CharSequence): List<String> = regex.split(input)

@@ -202,7 +202,7 @@ public final class m1_2 implements a4.Function2 {
                     int changed = Q.r_2.D(this.g_2 | 1);
                     e0.p_2 modifier = (e0.p_2) this.i;
                     Y.g content = (Y.g) this.j;
-                    app.neighbors.ItemComposables.showSection((String) this.h, modifier, content, composer, changed);
+                    app.neighbors.ItemComposables.c((String) this.h, modifier, content, composer, changed);
                     return M3.Unit.INSTANCE;
                 }
             case 13:

@@ -5,7 +5,7 @@ package app.callbacks;
  * the restart scope runs invoke(composer, _), which calls the composable for kind again with the
  * same two arguments and updateChangedFlags(changed | 1). Kinds: 6 GraphUi.showGraph,
  * 8 CollectionsScreens.showCollectionsPanel, 9 CollectionsScreens.showScaffold,
- * 10 ImageCacheKt.PlatformSourceLabel, 13 SplashAnimations.SplashScreen,
+ * 10 ImageCacheKt.PlatformSourceLabel, 13 SplashAnimations.SplashScreen, 14 TimestampText.renderTimestamps,
  * 16 AuthComposables.SessionScreen, 19 AccountScreenComponents.usageStats,
  * 20 SettingsScreenKt.SettingsRow.
  */
@@ -50,6 +50,9 @@ public final class RestartCallback implements a4.Function2, functions.Function2 
             case 13:
                 app.splash.SplashAnimations.SplashScreen((ui.Modifier) a, (functions.Function0) b,
                         (runtime.ComposerImpl) composer, flags);
+                break;
+            case 14:
+                app.neighbors.TimestampText.renderTimestamps((String) a, (e0.m_2) b, (Q.q_2) composer, flags);
                 break;
             case 16:
                 app.auth2.AuthComposables.SessionScreen((app.graph.CollectionStore) a, (e0.p_2) b, (Q.q_2) composer, flags);

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 /**
  * R8-merged Function1 lambdas that capture one object; kind selects the body. 7 CollectionsScreen
  * (new-collection name), 11 NavigationScreens (the "Item" sheet's title state), 12
- * AccountScreenComponents (typed delete confirmation): each writes its argument into the captured
- * state. 2 GraphControlsKt: the slider's Float value handed on to the setting's onChange as a
- * Double.
+ * AccountScreenComponents (typed delete confirmation), 8 DetailScreensKt.ArticleDetail (the
+ * selected tab): each writes its argument into the captured state. 2 GraphControlsKt: the
+ * slider's Float value handed on to the setting's onChange as a Double.
  */
 public final class TextChangeLambda implements a4.Function1, functions.Function1 {
     public final int kind;
@@ -25,6 +25,7 @@ public final class TextChangeLambda implements a4.Function1, functions.Function1
                 ((kotlin.jvm.functions.Function1) state).invoke(Double.valueOf(((Number) value).floatValue()));
                 break;
             case 7:
+            case 8:
             case 11:
             case 12:
                 ((MutableState) state).setValue(value);

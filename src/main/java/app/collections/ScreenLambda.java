@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
                 GraphUi.showLabel(this.title, (Composer) composer, Updater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
-                ItemComposables.showPlainText(this.title, (Composer) composer, Updater.updateChangedFlags(7));
+                ItemComposables.a(this.title, (Composer) composer, Updater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // Any index outside 0–4 falls back to the under-construction screen.
             default:

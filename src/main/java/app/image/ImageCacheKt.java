@@ -122,7 +122,7 @@ public abstract class ImageCacheKt {
         // Skips the body only when str gave 2, platform gave 16 and bit 0 of i is clear.
         if (composer.P(iChanged & 1, (iChanged & 19) != 18)) {
             e0.p_2 clipped = i0.g.b(r0_2.f(e0.m_2.a, 52), Dimensions.Medium);
-            e0.p_2 boxModifier = i0.g.d(clipped, new DrawLambda(3));
+            e0.p_2 boxModifier = i0.g.d(clipped, new TabDrawLambda(3));
             S_2 measurePolicy = u.n_2.d(e0.c_2.j, false);
             int hashCode = Long.hashCode(composer.T);
             l0_2 localMap = composer.m();

@@ -26,6 +26,7 @@ import app.theme.tokens.AccentColors;
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.Dimensions;
 import app.theme.tokens.OverlayColors;
+import app.theme.tokens.Sizes;
 import app.theme.tokens.TextStyles;
 
 import java.net.URI;
@@ -77,7 +78,7 @@ public abstract class RichTextKt {
             Q.r_2.x(composer, F0.g.h);
             Q.r_2.B(composer, F0.g.d, materialized);
             composer.X(-326427009);
-            x5.i_2 headingRegex = MarkdownParser.headingRegex;
+            x5.i_2 headingRegex = MarkdownParser.headingPattern;
             // Very long input is cut and followed by a notice paragraph.
             boolean truncated = source.length() > 100000;
             if (truncated) {
@@ -90,9 +91,9 @@ public abstract class RichTextKt {
             // which x5.k_2.L holds, or at the end of input.
             ArrayList blocks = new ArrayList();
             b4.v_2 pending = new b4.v_2();
-            for (String line : (List<String>) MarkdownParser.lineBreakRegex.g(text)) {
+            for (String line : (List<String>) MarkdownParser.newlinePattern.g(text)) {
                 if (x5.k_2.L(line)) {
-                    MarkdownParser.flushPending(pending, blocks);
+                    MarkdownParser.parseBlock(pending, blocks);
                     continue;
                 }
                 // Up to three leading spaces are ignored.
@@ -108,13 +109,13 @@ public abstract class RichTextKt {
                 // Only the divider test uses trimmed; later patterns see stripped, which keeps
                 // trailing spaces. Checks run in a fixed order: divider, heading, bullet, ordered
                 // item, quote, paragraph. The first match wins.
-                if (MarkdownParser.dividerRegex.e(trimmed)) {
-                    MarkdownParser.flushPending(pending, blocks);
+                if (MarkdownParser.rulePattern.e(trimmed)) {
+                    MarkdownParser.parseBlock(pending, blocks);
                     blocks.add(Divider.INSTANCE);
                 } else {
-                    x5.g heading = x5.i_2.a(MarkdownParser.headingRegex, stripped);
+                    x5.g heading = x5.i_2.a(MarkdownParser.headingPattern, stripped);
                     if (heading != null) {
-                        MarkdownParser.flushPending(pending, blocks);
+                        MarkdownParser.parseBlock(pending, blocks);
                         // Level stays 3 only when group 1 is exactly 3 characters long; any other
                         // length gives 2. renderBlock styles level 2 with LabelStyle and all
                         // others with BodyStyle.
@@ -124,17 +125,17 @@ public abstract class RichTextKt {
                         blocks.add(new Heading(level, MarkdownParser.parseInline((String) ((N3.C_2) heading.a()).get(2))));
                         continue;
                     }
-                    x5.g bullet = x5.i_2.a(MarkdownParser.bulletRegex, stripped);
+                    x5.g bullet = x5.i_2.a(MarkdownParser.bulletPattern, stripped);
                     x5.g numbered;
                     if (bullet != null) {
                         numbered = null;
                     } else {
                         // The ordered pattern is tried only when the bullet pattern fails, so a
                         // line matching both counts as a bullet.
-                        numbered = x5.i_2.a(MarkdownParser.orderedRegex, stripped);
+                        numbered = x5.i_2.a(MarkdownParser.orderedPattern, stripped);
                     }
                     if (bullet == null && numbered == null) {
-                        x5.g quote = x5.i_2.a(MarkdownParser.quoteRegex, stripped);
+                        x5.g quote = x5.i_2.a(MarkdownParser.quotePattern, stripped);
                         if (quote != null) {
                             ContentBlock current = (ContentBlock) pending.f;
                             // Consecutive quote lines join the open QuoteBlock. A quote after any
@@ -143,7 +144,7 @@ public abstract class RichTextKt {
                                 ((QuoteBlock) current).lines.add((String) ((N3.C_2) quote.a()).get(1));
                                 continue;
                             }
-                            MarkdownParser.flushPending(pending, blocks);
+                            MarkdownParser.parseBlock(pending, blocks);
                             pending.f = new QuoteBlock(c2.f_2.H(new String[]{(String) ((N3.C_2) quote.a()).get(1)}));
                             continue;
                         }
@@ -151,10 +152,10 @@ public abstract class RichTextKt {
                         // Plain lines continue an open paragraph. After a quote or list they start
                         // a new one, so a plain line never joins a list item.
                         if (current instanceof ParagraphBlock) {
-                            ((ParagraphBlock) current).lines.add(stripped);
+                            ((ParagraphBlock) current).children.add(stripped);
                             continue;
                         }
-                        MarkdownParser.flushPending(pending, blocks);
+                        MarkdownParser.parseBlock(pending, blocks);
                         pending.f = new ParagraphBlock(c2.f_2.H(new String[]{stripped}));
                         continue;
                     }
@@ -164,8 +165,8 @@ public abstract class RichTextKt {
                     }
                     String itemText = (String) ((N3.C_2) bullet.a()).get(1);
                     ContentBlock current = (ContentBlock) pending.f;
-                    if (current instanceof Listing) {
-                        Listing listing = (Listing) current;
+                    if (current instanceof ListBlock) {
+                        ListBlock listing = (ListBlock) current;
                         // Switching between bullet and numbered items closes the list and starts a
                         // new one, even without a blank line.
                         if (listing.ordered == ordered) {
@@ -173,16 +174,16 @@ public abstract class RichTextKt {
                             continue;
                         }
                     }
-                    MarkdownParser.flushPending(pending, blocks);
-                    pending.f = new Listing(c2.f_2.H(new String[]{itemText}), ordered);
+                    MarkdownParser.parseBlock(pending, blocks);
+                    pending.f = new ListBlock(c2.f_2.H(new String[]{itemText}), ordered);
                 }
             }
             // Flushes the block still open at end of input; without this, the last paragraph,
             // quote or list would be dropped.
-            MarkdownParser.flushPending(pending, blocks);
+            MarkdownParser.parseBlock(pending, blocks);
             if (truncated) {
                 // The notice is added after all parsed blocks, so it always comes last.
-                blocks.add(new Paragraph(c2.f_2.B(new Text(MarkdownParser.truncatedNotice))));
+                blocks.add(new Paragraph(c2.f_2.B(new Text(MarkdownParser.truncatedText))));
             }
             for (StructuredBlock block : (ArrayList<StructuredBlock>) blocks) {
                 // Each block is passed 0 as its change bits.
@@ -196,7 +197,7 @@ public abstract class RichTextKt {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemActionDispatcher(source, resolvedModifier, i, 2);
+            recomposeScope.d = new ItemActionDispatcher(source, e0.p_2.every(resolvedModifier), i, 2);
         }
     }
 
@@ -226,10 +227,10 @@ public abstract class RichTextKt {
                     long j = BaseColors.Tint;
                     Object objRememberedValue = composer.M();
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new DrawLambda(4);
+                        objRememberedValue = new TabDrawLambda(4);
                         composer.h0(objRememberedValue);
                     }
-                    M.K_2.b(annotatedStringBuildAnnotated, u.b_2.v(i0.g.d(baseModifier, (a4.k_2) objRememberedValue), Dimensions.SpacingM, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 384, 100663296, 262136);
+                    M.K_2.b(annotatedStringBuildAnnotated, u.b_2.v(i0.g.d(baseModifier, (a4.k_2) objRememberedValue), Dimensions.BlockSpacing, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 384, 100663296, 262136);
                     composer.q(false);
                 } else {
                     if (structuredBlock instanceof Divider) {
@@ -237,7 +238,7 @@ public abstract class RichTextKt {
                         e0.p_2 modifierB = r0_2.b(r0_2.a(baseModifier, 1.0f), 1);
                         Object objRememberedValue2 = composer.M();
                         if (objRememberedValue2 == empty) {
-                            objRememberedValue2 = new DrawLambda(5);
+                            objRememberedValue2 = new TabDrawLambda(5);
                             composer.h0(objRememberedValue2);
                         }
                         u.n_2.a(i0.g.d(modifierB, (a4.k_2) objRememberedValue2), composer, 0);
@@ -245,7 +246,7 @@ public abstract class RichTextKt {
                     } else {
                         // Any StructuredBlock other than Heading, Paragraph, Quote, Divider or
                         // ListBlock throws A5.q_2 once its group is closed.
-                        if (!(structuredBlock instanceof ListBlock)) {
+                        if (!(structuredBlock instanceof Listing)) {
                             composer.X(179735429);
                             composer.q(false);
                             throw new A5.q_2(0);
@@ -269,7 +270,7 @@ public abstract class RichTextKt {
                         Q.r_2.x(composer, F0.g.h);
                         Q.r_2.B(composer, F0.g.d, materialized);
                         composer.X(1169794098);
-                        ListBlock listBlock = (ListBlock) structuredBlock;
+                        Listing listBlock = (Listing) structuredBlock;
                         int i2 = 0;
                         for (Object obj : listBlock.items) {
                             int i3 = i2 + 1;
@@ -299,7 +300,7 @@ public abstract class RichTextKt {
                             // items get a bullet character.
                             String str = listBlock.ordered ? i3 + "." : "\u2022";
                             long j2 = BaseColors.LightGray;
-                            e0.p_2 modifierI = r0_2.i(baseModifier, Dimensions.SpacingS);
+                            e0.p_2 modifierI = r0_2.i(baseModifier, Sizes.IconSize);
                             Q0.O_2 textStyle = titleStyle;
                             M.K_2.a(str, modifierI, j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912, 131064);
                             M.K_2.b(buildAnnotated(list), null, j2, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 384, 100663296, 262138);

@@ -9,7 +9,6 @@ import Q3.Continuation;
 
 import S3.SuspendLambda;
 
-import a4.Function0;
 import a4.Function2;
 
 /**
@@ -18,9 +17,9 @@ import a4.Function2;
  */
 public final class CollapseOnToggleAction extends SuspendLambda implements Function2 {
     public final ItemSection state;
-    public final Function0 onCollapse;
+    public final a4.a_2 onCollapse;
 
-    public CollapseOnToggleAction(ItemSection itemSection, Function0 function0, Continuation continuation) {
+    public CollapseOnToggleAction(ItemSection itemSection, a4.a_2 function0, Continuation continuation) {
         super(2, continuation);
         this.state = itemSection;
         this.onCollapse = function0;
@@ -37,7 +36,7 @@ public final class CollapseOnToggleAction extends SuspendLambda implements Funct
         // Each invoke runs on a fresh copy built by g with the given continuation. The receiver
         // and result are both Unit.
         CollapseOnToggleAction action = (CollapseOnToggleAction) g((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

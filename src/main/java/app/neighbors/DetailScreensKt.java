@@ -29,7 +29,6 @@ import app.image.ButtonSize;
 import app.image.ButtonVariant;
 import app.image.FormComponentsKt;
 import app.image.ImageCacheKt;
-import app.image.PlatformIconKt;
 import app.image.TabDrawLambda;
 import app.image.TabRowKt;
 
@@ -238,7 +237,7 @@ public abstract class DetailScreensKt {
         }
         q0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BreadcrumbRestartLambda(title, onVoltar, changed, 1);
+            endRestartGroup.d = new ShowActionButtonUpdate(title, onVoltar, changed, 1);
         }
     }
 
@@ -250,7 +249,7 @@ public abstract class DetailScreensKt {
         composer.Y(-1441829054);
         int dirty = (composer.i(item) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             u.f_2 arrangement = u.h_2.g(12);
             e0.m_2 companion = e0.m_2.a;
             u.w_2 columnMeasurePolicy = u.u_2.a(arrangement, e0.c_2.r, composer, 6);
@@ -270,7 +269,7 @@ public abstract class DetailScreensKt {
             Q.r_2.x(composer, F0.g.h);
             Q.r_2.B(composer, F0.g.d, modifierMaterialize);
             // The thumbnail takes at most 62% of the screen height.
-            float maxHeight = 0.62F * ((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+            float maxHeight = 0.62F * ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             // Example: with a screenHeightDp of 800, the thumbnail is capped at 496 dp.
             Thumbnail(item.thumbnailUrl, maxHeight, null, composer, 0, 4);
             boolean invalid = composer.i(context) | composer.i(item);
@@ -327,7 +326,7 @@ public abstract class DetailScreensKt {
         }
         q0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher(changed, 3, supplier);
+            endRestartGroup.d = new ActionDispatcher(changed, 3, (functions.Function0) supplier);
         }
     }
 
@@ -346,7 +345,7 @@ public abstract class DetailScreensKt {
         }
         q0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangedFlagsLambda(changed, 0);
+            endRestartGroup.d = new NeighborLambda(changed, 0);
         }
     }
 
@@ -355,7 +354,7 @@ public abstract class DetailScreensKt {
      * collections, and footer. Defaults bit 0x20 makes naConversa false, and bit 0x40 replaces
      * header with one built from the item.
      */
-    public static final void ArticleDetail(ItemSection section, Item item, float margin, a4.k_2 onItem, a4.a_2 onSaiu, boolean naConversa, a4.n_2 header, Q.q_2 composer, int changed, int defaults) {
+    public static final void ArticleDetail(ItemSection section, Item item, float margin, a4.k_2 onItem, a4.a_2 onSaiu, boolean naConversa, Y.g header, Q.q_2 composer, int changed, int defaults) {
         composer.Y(945424244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -382,7 +381,7 @@ public abstract class DetailScreensKt {
             dirty |= composer.h(naConversa) ? 131072 : 65536;
         }
         int headerDefault = defaults & 0x40;
-        a4.n_2 usedHeader;
+        Y.g usedHeader;
         if (headerDefault != 0) {
             dirty |= 0x180000;
             usedHeader = header;
@@ -470,14 +469,14 @@ public abstract class DetailScreensKt {
             Object objRememberedValue3 = composer.M();
             // The tab-select callback is created once and writes into selectedTab.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new A.u_2(selectedTab, 8);
+                objRememberedValue3 = new app.chat.TextChangeLambda(selectedTab, 8);
                 composer.h0(objRememberedValue3);
             }
             a4.k_2 onSelect = (a4.k_2) objRememberedValue3;
             e0.p_2 tabsModifier = p.z_2.o(companion, p.z_2.n(composer), false);
             TabRowKt.TabRow(sectionTitles, selected, onSelect, tabsModifier, composer, 384);
-            TabContentKt.TabContent(item, (String) selectedTab.getValue(), null, composer, itemFlags);
-            NeighborsScreens.showItemMetadata(item, null, composer, itemFlags);
+            ItemComposables.showTabContent(item, (String) selectedTab.getValue(), null, composer, itemFlags);
+            NeighborsScreens.showTopics(item, null, composer, itemFlags);
             List list = (List) section.neighbors.getValue();
             // dirty >> 6 moves onItem (bits 10–12) into the second slot for showNeighbors, and
             // onSaiu (bits 13–15) into the third slot for the footer.
@@ -501,7 +500,7 @@ public abstract class DetailScreensKt {
                 Q.r_2.B(composer, setModifier, modifierMaterialize3);
                 O_2 subtitle = TextStyles.subtitle;
                 K_2.a("Coleções", null, BaseColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 390, 0, 131066);
-                CollectionsScreen.CollectionContent(item.id, null, composer, 0);
+                CollectionsScreen.CollectionContent(item.id, null, (runtime.Composer) composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -552,13 +551,13 @@ public abstract class DetailScreensKt {
             } else {
                 composer.X(1460470419);
                 float padding = 12;
-                FormComponentsKt.Card(null, 1, new i0_2(padding, padding, padding, padding), null, false, null, NeighborsScreens.processingNotice, composer, 1573296, 57);
+                FormComponentsKt.StatusChip(null, 1, new i0_2(padding, padding, padding, padding), null, false, null, NeighborsScreens.processingNotice, composer, 1573296, 57);
                 composer.q(false);
             }
             if (status == ArticleKind.FAILED) {
                 composer.X(1460754720);
                 float padding = 12;
-                FormComponentsKt.Card(null, 1, new i0_2(padding, padding, padding, padding), null, false, null, Y.l_2.c(1334224645, new ItemContentLambda(item, 5), composer),
+                FormComponentsKt.StatusChip(null, 1, new i0_2(padding, padding, padding, padding), null, false, null, Y.l_2.c(1334224645, new ItemPanelContent(item, 5), composer),
                         composer, 1573296, 57);
                 composer.q(false);
             } else {
@@ -623,7 +622,7 @@ public abstract class DetailScreensKt {
             Q.r_2.x(composer, applyCompoundHash);
             F0.e_2 setModifier = F0.g.d;
             Q.r_2.B(composer, setModifier, modifierMaterialize);
-            l0.f_2 imageBitmap = ImageCacheKt.rememberBitmap(url, composer, dirty & 0xe);
+            l0.f_2 imageBitmap = ImageCacheKt.loadCachedImage(url, composer, dirty & 0xe);
             if (imageBitmap != null) {
                 composer.X(1589934485);
                 Y_2 contentScale = D0.h_2.b;
@@ -743,7 +742,7 @@ public abstract class DetailScreensKt {
             Q.r_2.B(composer, setCompositionLocalMap, currentCompositionLocalScope3);
             f0_2.g(compoundKeyHash3, composer, setCompoundHash, composer, applyCompoundHash);
             Q.r_2.B(composer, setModifier, modifierMaterialize3);
-            PlatformIconKt.PlatformIcon(ImageCacheKt.platformOf(item.platform), null, null, composer, 0);
+            app.image.PlatformIconKt.PlatformIcon(ImageCacheKt.toPlatformType(item.platform), null, null, composer, 0);
             // The author name falls back to the handle. The label is skipped when both are null,
             // or when x5.k_2.L returns true for the value.
             String str = item.authorName;
@@ -770,7 +769,7 @@ public abstract class DetailScreensKt {
                 composer.q(false);
             } else {
                 composer.X(1203888657);
-                String str2 = "· " + TimeFormat.minutos(durationS.intValue());
+                String str2 = "· " + TimeFormat.formatMinutes(durationS.intValue());
                 O_2 caption2 = TextStyles.caption;
                 K_2.a(str2, null, BaseColors.muted, 0L, 0L, null, 0L, 0, false, 1, 0, caption2, composer, 384, 24576, 114682);
                 composer.q(false);
@@ -778,11 +777,11 @@ public abstract class DetailScreensKt {
             // The saved time is measured against the clock at each composition, so the label
             // updates only when the card is composed again.
             Instant instantNow = Instant.now();
-            String str3 = "· " + TimeFormat.relativoA(item.savedAt, instantNow);
+            String str3 = "· " + TimeFormat.relativeTime(item.savedAt, instantNow);
             O_2 caption3 = TextStyles.caption;
             K_2.a(str3, null, BaseColors.muted, 0L, 0L, null, 0L, 0, false, 1, 0, caption3, composer, 384, 24576, 114682);
             composer.q(true);
-            FormComponentsKt.StatusLabel(ImageCacheKt.statusOf(item.status), null, composer, 0);
+            FormComponentsKt.StatusLabel(ImageCacheKt.toUploadState(item.status), null, composer, 0);
             composer.q(true);
             String title = item.title;
             // The title falls back to the canonical URL, the same fallback the breadcrumb uses.

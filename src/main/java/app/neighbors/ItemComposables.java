@@ -113,7 +113,7 @@ public abstract class ItemComposables {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemActionDispatcher(i, 8, text, modifier);
+            recomposeScope.d = new A.ExpandAndCloseFooterUpdate(i, 8, text, modifier);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class ItemComposables {
     }
 
     // Panel for the selected tab of an item
-    public static final void d(Item item, String aba, e0.m_2 modifier, Q.q_2 composer, int i) {
+    public static final void showTabContent(Item item, String aba, e0.m_2 modifier, Q.q_2 composer, int i) {
         b4.j_2.f(aba, "aba");
         composer.Y(-767705275);
         int dirty;
@@ -315,7 +315,7 @@ public abstract class ItemComposables {
      * Section header in SubtitleStyle. The check's second argument is false only when bit 16 is
      * set and bits 1 and 2 are clear.
      */
-    public static final void f(String text, e0.p_2 modifier, Q.q_2 composer, int i) {
+    public static final void showSubtitle(String text, e0.p_2 modifier, Q.q_2 composer, int i) {
         composer.Y(-1442420171);
         if (composer.P(i & 1, (i & 19) != 18)) {
             O_2 textStyle = TextStyles.SubtitleStyle;
@@ -326,7 +326,7 @@ public abstract class ItemComposables {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemActionDispatcher(text, modifier, i, 3);
+            recomposeScope.d = new ItemActionDispatcher(text, e0.p_2.every(modifier), i, 3);
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ItemPanelContent implements a4.o_2 {
                                 // same shape.
                                 if (!list.isEmpty()) {
                                     composer.X(-90033116);
-                                    ItemComposables.f("Pontos-chave", u.b_2.v(e0.m_2.a, 0.0f, 12, 0.0f, 6, 5), composer, 54);
+                                    ItemComposables.showSubtitle("Pontos-chave", u.b_2.v(e0.m_2.a, 0.0f, 12, 0.0f, 6, 5), composer, 54);
                                     ItemComposables.e(list, composer, 0);
                                     composer.q(false);
                                 } else {
@@ -136,7 +136,7 @@ public final class ItemPanelContent implements a4.o_2 {
                             composer3.X(-2006689614);
                             // The header is drawn only when there is on-screen text. The empty
                             // notice appears on its own.
-                            ItemComposables.f("Texto lido nos quadros", u.b_2.v(e0.m_2.a, 0.0f, 0.0f, 0.0f, 6, 7), composer3, 54);
+                            ItemComposables.showSubtitle("Texto lido nos quadros", u.b_2.v(e0.m_2.a, 0.0f, 0.0f, 0.0f, 6, 7), composer3, 54);
                             K_2.a(item3.onScreenText, null, BaseColors.LightGray, 0L, 0L, null, 0L, 0, false, 0, 0, ItemComposables.bodyStyle, composer3, 384, 12582912, 131066);
                             composer3.q(false);
                         }
@@ -181,7 +181,7 @@ public final class ItemPanelContent implements a4.o_2 {
                         // topics must be an ArrayList of Topic, or the cast throws. Each topic
                         // becomes one small accent chip, in list order.
                         for (Topic topic : (ArrayList<Topic>) item5.topics) {
-                            Chip.drawChip(topic.name, null, true, ChipStyle.Accent, ChipSize.Small, null, composer5, 28032, 98);
+                            Chip.drawChip(topic.name, null, true, ChipStyle.Accent, ChipSize.S, null, composer5, 28032, 98);
                         }
                         return M3.C_2.a;
                     }

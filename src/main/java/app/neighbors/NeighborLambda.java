@@ -3,7 +3,7 @@ package app.neighbors;
 /**
  * R8-merged restart lambdas (Function2<Composer, Int, Unit>) of composables without parameters:
  * invoke(composer, _) calls the composable for kind again with updateChangedFlags(changed | 1).
- * Kinds: 1 NavigationBar.divider, 5 SettingsScreenKt.PrivacyAndTermsSection.
+ * Kinds: 0 DetailScreensKt.showLoading, 1 NavigationBar.divider, 5 SettingsScreenKt.PrivacyAndTermsSection.
  */
 public final class NeighborLambda implements a4.Function2, functions.Function2 {
     public final int changed;
@@ -19,6 +19,9 @@ public final class NeighborLambda implements a4.Function2, functions.Function2 {
         ((Integer) ignored).intValue();
         int flags = Q.r_2.D(this.changed | 1);
         switch (kind) {
+            case 0:
+                DetailScreensKt.showLoading((Q.q_2) composer, flags);
+                break;
             case 1:
                 app.nav.screens.NavigationBar.divider((Q.q_2) composer, flags);
                 break;

@@ -63,7 +63,7 @@ public abstract class NeighborsScreens {
         collapsedHeaderLambda = new Y.g(1829952434, false, collapsedContent);
     }
 
-    public static final void showActionButton(final String label, final Function0 onClick, Q.q_2 composer, final int changed) {
+    public static final void showActionButton(final String label, final a4.a_2 onClick, Q.q_2 composer, final int changed) {
         composer.Y(-1267305475);
         int dirty;
         // Each parameter has its own bit slot. 4 or 2 is added only when the caller left the label
@@ -98,7 +98,7 @@ public abstract class NeighborsScreens {
         }
     }
 
-    public static final void showExpandAndCloseFooter(final Function0 onFechar, final Function0 onExpandir, Q.q_2 composer, final int changed) {
+    public static final void showExpandAndCloseFooter(final a4.a_2 onFechar, final a4.a_2 onExpandir, Q.q_2 composer, final int changed) {
         composer.Y(-1933758978);
         int dirty;
         if ((changed & 6) == 0) {
@@ -174,7 +174,7 @@ public abstract class NeighborsScreens {
         }
     }
 
-    public static final void showContent(final ItemSection itemSection, final Function0 onFechar, final Function0 onExpandir, final Function1 onItem, e0.m_2 modifier, Q.q_2 composer, final int changed) {
+    public static final void showContent(final ItemSection itemSection, final a4.a_2 onFechar, final a4.a_2 onExpandir, final a4.k_2 onItem, e0.m_2 modifier, Q.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onFechar, "onFechar");
         Intrinsics.checkNotNullParameter(onExpandir, "onExpandir");
         Intrinsics.checkNotNullParameter(onItem, "onItem");
@@ -249,7 +249,7 @@ public abstract class NeighborsScreens {
                 composer.X(-1149910016);
                 // & 0x1c00 keeps onItem in place, and << 9 moves onFechar from 0x70 to 0xe000; for
                 // example 32 << 9 = 0x4000.
-                DetailScreensKt.ArticleDetail(itemSection, item, spacing, onItem, onFechar, true, Y.l_2.c(1335486253, new ItemDetailContent(item, 0, (byte) 0), composer), composer,
+                DetailScreensKt.ArticleDetail(itemSection, item, spacing, onItem, onFechar, true, Y.l_2.c(1335486253, new ItemChangedLambda(item, 0, (byte) 0), composer), composer,
                         dirtyAll & 0xe | 0x1b0180 | dirtyAll & 0x1c00 | dirtyAll << 9 & 0xe000, 0);
                 composer.q(false);
             } else if ((Boolean) itemSection.error.getValue()) {
@@ -279,7 +279,7 @@ public abstract class NeighborsScreens {
         }
     }
 
-    public static final void showDeleteSection(final ItemSection itemSection, final Item item, final Function0 onApagado, final Function0 onAlternarColecoes, e0.p_2 modifier, Q.q_2 composer, final int changed) {
+    public static final void showDeleteSection(final ItemSection itemSection, final Item item, final a4.a_2 onApagado, final a4.a_2 onAlternarColecoes, e0.p_2 modifier, Q.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onApagado, "onApagado");
         Intrinsics.checkNotNullParameter(onAlternarColecoes, "onAlternarColecoes");
         composer.Y(-155645291);
@@ -300,7 +300,7 @@ public abstract class NeighborsScreens {
         e0.p_2 usedModifier;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             e0.m_2 defaultModifier = e0.m_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.M();
             Q.e_2 empty = Q.l_2.a;
             // The coroutine scope is created on the first pass only and reused on every later
@@ -421,7 +421,7 @@ public abstract class NeighborsScreens {
         }
     }
 
-    public static final void showNeighbors(final List vizinhos, final Function1 onItem, e0.p_2 modifier, Q.q_2 composer, final int changed) {
+    public static final void showNeighbors(final List vizinhos, final a4.k_2 onItem, e0.p_2 modifier, Q.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(vizinhos, "vizinhos");
         Intrinsics.checkNotNullParameter(onItem, "onItem");
         composer.Y(-749345656);

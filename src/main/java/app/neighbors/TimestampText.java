@@ -113,7 +113,7 @@ public abstract class TimestampText {
         }
         Q.q0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new D1.TimestampTextUpdate(changed, 14, texto, usedModifier);
+            restartScope.d = new app.callbacks.RestartCallback(changed, 14, texto, usedModifier);
         }
     }
 }
