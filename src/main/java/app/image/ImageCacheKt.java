@@ -61,7 +61,7 @@ public abstract class ImageCacheKt {
                 clickHandler = (a4.a_2) objRememberedValue;
                 composer.q(false);
             }
-            CardContainerKt.CardContainer(resolvedModifier, 0, contentPadding, null, false, clickHandler, Y.l_2.c(567646312, new ComposeContent(11, item), composer), composer, 1573254, 26);
+            FormComponentsKt.StatusChip(resolvedModifier, 0, contentPadding, null, false, clickHandler, Y.l_2.c(567646312, new ComposeContent(11, item), composer), composer, 1573254, 26);
         } else {
             composer.S();
             resolvedModifier = modifier;
