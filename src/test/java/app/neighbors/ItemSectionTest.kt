@@ -13,6 +13,7 @@ import Q.r_2
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.MainScope
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,6 +75,20 @@ class ItemSectionTest {
         runBlocking { section.load() }
         assertTrue(section.error.value)
         assertEquals(bread, section.item.value!!.id)
+    }
+
+    /** The quick view's close effect, started as LaunchedEffect starts it: closes only when asked. */
+    @Test
+    fun theQuickViewClosesOnlyWhenTheSectionAsks() = backend.signedIn {
+        fun closes(section: ItemSection): Boolean {
+            var closed = false
+            val effect = CollapseOnToggleAction(section, object : a4.a_2 { override fun i(): Any? { closed = true; return Unit } }, null)
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { launch(block = effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).join() }
+            return closed
+        }
+        assertTrue(closes(section("10000000-0000-4000-8000-00000000000f")))
+        assertFalse(closes(section(bread)))
     }
 
     @Test
