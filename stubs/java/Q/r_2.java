@@ -27,12 +27,6 @@ public final class r_2 {
         Updaters.reconcile(composer, block);
     }
 
-    /** rememberCoroutineScope's remembered value: createCompositionCoroutineScope(EmptyCoroutineContext),
-     *  cancelled when it leaves the composition (async.CompositionScope), as an A5.x_2. */
-    public static A5.x_2 o(Composer composer) {
-        return new async.CompositionScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
-    }
-
     /** updateChangedFlags. */
     public static int D(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -60,6 +54,11 @@ public final class r_2 {
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** The body of rememberCoroutineScope (the caller remembers it), as an A5 scope. */
+    public static async.CompositionScope o(Composer composer) {
+        return runtime.RuntimeHelpers.rememberCoroutineScope(composer);
     }
 
     /** CompositionLocalProvider(value, content). */
