@@ -18,7 +18,7 @@ open class k_2 {
     }
 
     open class State {
-        @JvmField var v: Any? = null
+        @JvmField var v: J_2? = null
     }
 
     open class Mapping {

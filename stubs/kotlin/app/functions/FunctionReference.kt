@@ -2,7 +2,8 @@
 // invented name (type only: the files cast function references to it before casting them to
 // functions.Supplier). The real class can't be named as a supertype of the project's reference
 // class here, so this is an interface that the bound-reference class (F.o_2 /
-// reference.MethodReference) implements; it extends the real KFunction.
+// reference.MethodReference) implements, a real KFunction through its FunctionReferenceImpl base
+// (extending KFunction<Any?> here as well leaves Kotlin two callBy to implement).
 package app.functions
 
-interface FunctionReference : kotlin.reflect.KFunction<Any?>
+interface FunctionReference

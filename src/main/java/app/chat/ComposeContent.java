@@ -1,5 +1,14 @@
 package app.chat;
 
+import A.S0_2;
+import A.h1_2;
+import A.j1_2;
+import A.m0_2;
+import A5.I_2;
+import J.J_2;
+import L.D0_2;
+import L.q_2;
+import p.W0_2;
 import app.auth.ChatComponentsKt;
 import app.auth.ChatViewModel;
 import app.auth2.AuthComposables;
@@ -777,7 +786,7 @@ public final class ComposeContent implements a4.o_2 {
                                 b4.j_2.e(next, "next(...)");
                                 final Edge edge = (Edge) next;
                                 final float fromDelay = edge.from.delay;
-                                final float toDelay = edge.length / timeScale + fromDelay;
+                                final float toDelay = edge.weight / timeScale + fromDelay;
                                 edge.to.delay = toDelay;
                             }
                             final int starCount = N3.p_2.W(scattered, 10);
@@ -863,8 +872,8 @@ public final class ComposeContent implements a4.o_2 {
                         composer.h0(layoutSlot);
                     }
                     final LetterLayout letterLayout = (LetterLayout) layoutSlot;
-                    final float riseDistance = density.T(SplashAnimations.RiseDistance);
-                    final float fallDistance = density.T(SplashAnimations.FallDistance);
+                    final float riseDistance = density.T(SplashAnimations.dotSize);
+                    final float fallDistance = density.T(SplashAnimations.dotGap);
                     final u.B_2 fillMaxSize = u.r0_2.c;
                     final Q.c0_2 progress = (Q.c0_2) captured;
                     // Every value SplashCanvas receives is checked here. A new constructor

@@ -301,7 +301,7 @@ public abstract class ChartDrawer {
             entries.add(new LabelEntry(bounds2, base2, alpha, prioridade));
         }
         if (!entries.isEmpty()) {
-            i2.y_2 direction = new i2.y_2(2);
+            app.chat.stream.SortComparator direction = new app.chat.stream.SortComparator(2);
             // The sort order decides which of two colliding labels survives, because earlier
             // entries are placed first.
             N3.r_2.X(entries, new N0.C_2(4, direction));

@@ -19,7 +19,7 @@ import app.image.Button;
 import app.image.ButtonSize;
 import app.image.ButtonVariant;
 import app.image.ImageCacheKt;
-import app.image.PlatformIcon;
+import app.image.PlatformIconKt;
 import app.image.TabDrawLambda;
 import app.lambdas.ColorMapLambda;
 import app.theme.tokens.BaseColors;
@@ -142,7 +142,7 @@ public abstract class GraphUi {
             Q.r_2.B(composer, F0.g.d, materialized);
             Platform plataforma = no.platform;
             // A node without a platform is drawn with the WEB icon.
-            PlatformIcon.draw(ImageCacheKt.toPlatformType(plataforma == null ? Platform.WEB : plataforma), null, null, composer, 0);
+            PlatformIconKt.PlatformIcon(ImageCacheKt.toPlatformType(plataforma == null ? Platform.WEB : plataforma), null, null, composer, 0);
             O_2 captionStyle = TextStyles.CaptionStyle;
             long textColor = BaseColors.White;
             if (!(1.0F > 0.0)) {

@@ -1,6 +1,6 @@
 package app.chat.stream;
 
-import app.graph.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.graph2.LabelEntry;
 import com.zalbedex.app.data.VinculoComItem;
 import java.util.Comparator;
@@ -22,10 +22,10 @@ public final class SortComparator implements Comparator {
         switch (kind) {
             case 0:
                 // Passing right before left puts the newest addedAt first.
-                return ValueComparisons.compareValues(((VinculoComItem) right).addedAt,
-                        ((VinculoComItem) left).addedAt);
+                return ComparisonsKt.compareValues(((VinculoComItem) right).getAddedAt(),
+                        ((VinculoComItem) left).getAddedAt());
             case 1:
-                return ValueComparisons.compareValues((String) ((M3.l_2) left).f, (String) ((M3.l_2) right).f);
+                return ComparisonsKt.compareValues((String) ((M3.l_2) left).f, (String) ((M3.l_2) right).f);
             default:
                 int rightB = ((LabelEntry) right).priority;
                 // Comparing right's boxed priority to left's gives descending order, e.g. priorities
