@@ -872,8 +872,8 @@ public final class ComposeContent implements a4.o_2 {
                         composer.h0(layoutSlot);
                     }
                     final LetterLayout letterLayout = (LetterLayout) layoutSlot;
-                    final float riseDistance = density.T(SplashAnimations.dotSize);
-                    final float fallDistance = density.T(SplashAnimations.dotGap);
+                    final float riseDistance = density.T(SplashAnimations.dotGap);
+                    final float fallDistance = density.T(SplashAnimations.dotSize);
                     final u.B_2 fillMaxSize = u.r0_2.c;
                     final Q.c0_2 progress = (Q.c0_2) captured;
                     // Every value SplashCanvas receives is checked here. A new constructor
