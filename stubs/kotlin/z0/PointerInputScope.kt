@@ -5,6 +5,7 @@ package z0
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.Collections
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.WeakHashMap
 import androidx.compose.ui.input.pointer.PointerInputScope as RealScope
 
@@ -18,8 +19,15 @@ interface PointerInputScope : RealScope {
         }
     }
 
+    /** A handler of the stand-in interface, as the library calls handlers. */
+    private class ProjectAdapter(val handler: z0.PointerInputEventHandler) : PointerInputEventHandler {
+        override suspend fun RealScope.invoke() = suspendCoroutineUninterceptedOrReturn<Unit> { c ->
+            handler.invoke(of(this), Q3.Continuation.of(c))
+        }
+    }
+
     companion object {
-        private val adapters = Collections.synchronizedMap(WeakHashMap<PointerInputEventHandler, PointerInputEventHandler>())
+        private val adapters = Collections.synchronizedMap(WeakHashMap<Any, PointerInputEventHandler>())
 
         @JvmStatic
         fun of(scope: RealScope): PointerInputScope = scope as? PointerInputScope ?: Wrapped(scope)
@@ -27,7 +35,8 @@ interface PointerInputScope : RealScope {
         /** The same adapter for the same project handler, so pointerInput doesn't restart. */
         @JvmStatic
         fun handler(handler: Any): PointerInputEventHandler {
-            val h = handler as PointerInputEventHandler
+            val h = (handler as? z0.PointerInputEventHandler)?.let { adapters.getOrPut(it) { ProjectAdapter(it) } }
+                ?: handler as PointerInputEventHandler
             return adapters.getOrPut(h) { Adapter(h) }
         }
     }

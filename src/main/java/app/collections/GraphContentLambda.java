@@ -723,7 +723,7 @@ public final class GraphContentLambda implements Function3 {
                             composer.h0(closeFilters);
                         }
                         NavigationScreens.ModalSheet(filtersVisible, (a4.a_2) closeFilters, "Filtros", 0.0F,
-                                Y.l_2.c(-1128108687, new FilterSheetContent(viewModel, settings, filtersOpen, 1), composer),
+                                Y.l_2.c(-1128108687, new ItemSheetRenderer(viewModel, settings, filtersOpen, 1), composer),
                                 composer, 25008, 8);
                         boolean settingsVisible = (Boolean) settingsOpen.getValue();
                         Object closeSettings = composer.M();

@@ -1,6 +1,6 @@
 package app.graph2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import z0.PointerInputEventHandler;
 
 import M3.Unit;
 

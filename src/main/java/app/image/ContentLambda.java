@@ -46,7 +46,7 @@ public final class ContentLambda implements a4.n_2 {
                     changed.getClass();
                     // Branch 1 and the default branch ignore changed and always pass Q.r_2.D(7).
                     int flags = Q.r_2.D(7);
-                    GraphControlsKt.access$TogglePills(content, composer, flags);
+                    GraphControlsKt.ContentCard(content, composer, flags);
                     return M3.C_2.a;
                 }
             case 2:
