@@ -24,7 +24,7 @@ class MethodReference(
     flags: Int,
     @JvmField val kind: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a4.Function0, functions.Function0,
-    app.functions.Supplier, app.functions.FunctionReference {
+    app.functions.Supplier, app.functions.FunctionReference, reflect.KFunction {
 
     override fun i(): Any? {
         val receiver = boundReceiver
