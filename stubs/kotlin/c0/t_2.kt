@@ -15,4 +15,18 @@ class t_2(onChangedExecutor: Function1<*, *>) {
     @Suppress("UNCHECKED_CAST")
     fun c(scope: Any, onValueChangedForScope: Function1<*, *>, block: Function0<*>) =
         real.observeReads(scope, onValueChangedForScope as (Any) -> Unit) { block.invoke() }
+
+    // Plain: the first commit's copy of sendNotifications (app.task.Job kind 4), which no job
+    // reaches, reads these internals: g = the lock, c = sendingNotifications, f = the pending
+    // scope maps (empty), b() = drainChanges (nothing to drain).
+    @JvmField
+    val g = Any()
+
+    @JvmField
+    var c = false
+
+    @JvmField
+    val f = S.e_2()
+
+    fun b(): Boolean = false
 }

@@ -25,7 +25,7 @@ import com.zalbedex.app.MainActivity;
 import app.items.ItemsViewModel;
 
 import io.github.jan.supabase.storage.FileObjectV2;
-import io.github.jan.supabase.storage.vectors.index.ListIndexesResponse;
+import storage.ListIndexesResponse;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -181,17 +181,17 @@ public final class Job implements a4.a_2 {
                     return C_2.a;
                 case 5:
                     w3.e_2 unused = w3.e_2.f;
-                    return Z_2.f(((FileObjectV2) this.data).j);
+                    return Z_2.f(((FileObjectV2) this.data).getRawContentType());
                 case 6:
                     // A single entry with no indexName, or a null one, fails the whole list.
                     ArrayList<String> destination = new ArrayList<>(p_2.W((Iterable<?>) ((ListIndexesResponse) this.data).a, (int) 10));
-                    for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) ((ListIndexesResponse) this.data).a) {
+                    for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) ((ListIndexesResponse) this.data).a) {
                         String value2 = null;
-                        kotlinx.serialization.json.b_2 jsonElement = (kotlinx.serialization.json.b_2) m_2.f(element).get("indexName");
+                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) m_2.f(element).get("indexName");
                         if (jsonElement != null) {
-                            kotlinx.serialization.json.d_2 primitive = m_2.g(jsonElement);
+                            kotlinx.serialization.json.JsonPrimitive primitive = m_2.g(jsonElement);
                             if (!(primitive instanceof JsonNull)) {
-                                value2 = primitive.b();
+                                value2 = primitive.getContent();
                             }
                         }
 
