@@ -6,4 +6,9 @@ package S;
 public final class e_2 {
     public Object[] f = new Object[0];
     public int h;
+
+    /** add (plain: nothing is kept). */
+    public boolean b(Object element) {
+        return true;
+    }
 }

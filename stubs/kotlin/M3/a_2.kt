@@ -9,4 +9,8 @@ object a_2 {
     /** ResultKt.throwOnFailure. */
     @JvmStatic
     fun f(result: Any?) = ResultKt.throwOnFailure(result)
+
+    /** ExceptionsKt.addSuppressed. */
+    @JvmStatic
+    fun a(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.text.font.FontStyle
 class j_2(real: FontFamily.Resolver) : h_2(real) {
     @JvmField var a: F1.e_2? = null
     @JvmField var d: n_2? = null
-    @JvmField var e: Any? = null
-    @JvmField var f: Any? = null
+    @JvmField var e: app.chat.PlatformTypefaceAdapter? = null
+    @JvmField var f: app.chat.FontFallback? = null
 
     fun b(family: i_2?, weight: s_2, style: Int, synthesis: Int): State<Any> =
         real.resolve(family?.real, weight.real, FontStyle(style), p_2(synthesis).real())

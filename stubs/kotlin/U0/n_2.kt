@@ -7,5 +7,5 @@ package U0
 
 class n_2 {
     @JvmField var a: c2.m_2? = null
-    @JvmField var b: Any? = null
+    @JvmField var b: kotlinx.coroutines.CoroutineScope? = null
 }

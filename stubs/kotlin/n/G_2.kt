@@ -14,4 +14,9 @@ class G_2(@JvmField val real: InfiniteTransition) {
 
     override fun equals(other: Any?): Boolean = other is G_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
+
+    // Plain: the first commit's copy of the transition's effect (app.chat.SwitchLambda kind 23), which
+    // no job reaches, registers its callback in a (the real one keeps its own).
+    @JvmField
+    val a = S.e_2()
 }

@@ -9,4 +9,12 @@ import androidx.compose.runtime.mutableStateOf
 class w0_2 {
     @JvmField
     val l: State<Long> = mutableStateOf(0L)
+
+    // Plain: the first commit's copies of the seekable transition's effects (app.chat.SwitchLambda
+    // kinds 25 and 27), which no job reaches, add to these lists.
+    @JvmField
+    val j = c0.q_2()
+
+    @JvmField
+    val i = c0.q_2()
 }

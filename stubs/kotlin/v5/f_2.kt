@@ -20,4 +20,11 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     fun L(tracer: androidx.work.Tracer, label: String, executor: java.util.concurrent.Executor, block: Function0<*>): androidx.work.Operation =
         T1.WorkCalls.launchOperation(tracer, label, executor) { (block as Function0<Any?>).invoke() }
+
+    /** Plain: ui.text's getAndroidTypefaceStyle(weight, style), for the first commit's copy of the
+     * font resolver (app.chat.SwitchLambda kind 16), which no job reaches: bold from weight 600, italic
+     * for style 1. */
+    @JvmStatic
+    fun t(weight: U0.s_2, style: Int): Int =
+        (if (weight.f >= 600) 1 else 0) or (if (style == 1) 2 else 0)
 }

@@ -15,7 +15,7 @@ import app.content.GraphGroup;
 import app.graph2.GraphViewModel;
 import app.chat.stream.TimeRange;
 
-import io.github.jan.supabase.auth.providers.builtin.Email$Config;
+import io.github.jan.supabase.auth.providers.builtin.Email;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -692,16 +692,16 @@ public final class SwitchLambda implements a4.k_2 {
                 return sb.append(suffix).toString();
             }
             case 19: {
-                Email$Config config = (Email$Config) o;
+                Email.Config config = (Email.Config) o;
                 b4.j_2.f(config, "$this$signInWith");
-                // The target string goes through x5.k_2.g0 before being stored as config.c. The
+                // The target string goes through x5.k_2.g0 before being stored as the e-mail. The
                 // password in payload is stored as given.
                 String trim = x5.k_2.g0((String) target).toString();
                 b4.j_2.f(trim, "<set-?>");
-                config.c = trim;
+                config.setEmail(trim);
                 String password = (String) payload;
                 b4.j_2.f(password, "<set-?>");
-                config.d = password;
+                config.setPassword(password);
                 return M3.C_2.a;
             }
             case 20: {
