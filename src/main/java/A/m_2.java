@@ -2,9 +2,10 @@ package A;
 
 import android.os.Build;
 
-import io.github.jan.supabase.auth.GoTrueErrorResponse$WeakPassword;
+import io.github.jan.supabase.auth.GoTrueErrorResponse;
 import io.github.jan.supabase.auth.admin.custom.provider.CustomOAuthProvider;
 import io.github.jan.supabase.auth.admin.custom.provider.CustomProviderBuilder;
+import io.github.jan.supabase.auth.admin.custom.provider.CustomProviderType;
 import io.github.jan.supabase.auth.admin.custom.provider.CustomProviderUpdateBuilder;
 import io.github.jan.supabase.auth.admin.custom.provider.OIDCDiscoveryDocument;
 import io.github.jan.supabase.auth.admin.oauth.CreateOAuthClientBuilder;
@@ -66,14 +67,14 @@ public final class m_2 implements a4.Function0 {
                 {
                     // Cases 6, 8 to 10, 13 to 15, 17 to 23 and 26 all return a new Q5.d_2 over
                     // Q5.u0_2.a with 0. They differ only in which companion they read first.
-                    GoTrueErrorResponse$WeakPassword.Companion companion = GoTrueErrorResponse$WeakPassword.Companion;
+                    GoTrueErrorResponse.WeakPassword.Companion companion = GoTrueErrorResponse.WeakPassword.Companion;
                     Q5.u0_2 stringSerializer = Q5.u0_2.a;
                     return new Q5.d_2(stringSerializer, 0);
                 }
             case 7:
                 {
                     CustomOAuthProvider.Companion companion = CustomOAuthProvider.Companion;
-                    return E2.CustomProviderType.Companion.serializer();
+                    return CustomProviderType.Companion.serializer();
                 }
             case 8:
                 {
@@ -103,7 +104,7 @@ public final class m_2 implements a4.Function0 {
             case 12:
                 {
                     CustomProviderBuilder.Companion companion = CustomProviderBuilder.Companion;
-                    return E2.CustomProviderType.Companion.serializer();
+                    return CustomProviderType.Companion.serializer();
                 }
             case 13:
                 {
@@ -127,7 +128,7 @@ public final class m_2 implements a4.Function0 {
                 // Keep the names array and the annotations array in step with
                 // CustomProviderType.values(). All three currently hold two entries.
                 return Q5.f0_2.e("io.github.jan.supabase.auth.admin.custom.provider.CustomProviderType",
-                        E2.CustomProviderType.values(), new String[]{"oauth2", "oidc"}, new Annotation[][]{null, null});
+                        CustomProviderType.values(), new String[]{"oauth2", "oidc"}, new Annotation[][]{null, null});
             case 17:
                 {
                     CustomProviderUpdateBuilder.Companion companion = CustomProviderUpdateBuilder.Companion;
