@@ -14,4 +14,8 @@ class y0_2(safeDrawing: WindowInsets, navigationBars: WindowInsets) {
     companion object {
         @JvmField val w: WeakHashMap<Any, Any> = WeakHashMap()
     }
+
+    /** Plain: incrementAccessors(view), for a library kind merged into app.graph2.ActionDispatcher
+     * (12), which no job reaches once the real library runs. */
+    fun a(view: android.view.View) {}
 }

@@ -3,5 +3,5 @@
 package x
 
 class d_2 {
-    @JvmField var t: Any? = null
+    @JvmField var t: O0.d_2? = null
 }

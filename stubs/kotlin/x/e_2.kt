@@ -3,5 +3,5 @@
 package x
 
 class e_2 {
-    @JvmField var b: Any? = null
+    @JvmField var b: A5.k0_2? = null
 }
