@@ -2,6 +2,8 @@
 // closeFinally (closes, keeping the first failure).
 package f6
 
+import androidx.compose.ui.geometry.isSimple
+
 import java.io.Closeable
 
 object g {
@@ -24,4 +26,8 @@ object g {
     @Suppress("UNUSED_PARAMETER")
     fun I(owner: L.n_2, alignment: e0.d_2, content: Y.g, composer: Q.q_2, changed: Int) {
     }
+
+    /** RoundRect.isSimple, over the k0.d_2 stand-in. */
+    @JvmStatic
+    fun J0(roundRect: k0.d_2): Boolean = roundRect.real().isSimple
 }

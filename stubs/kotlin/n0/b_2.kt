@@ -18,6 +18,9 @@ class b_2 private constructor(@JvmField val real: CanvasDrawScope) : d_2, DrawSc
     /** drawParams (plain holder: the real ones are internal to the library). */
     @JvmField val f: Params = Params(null, null, null, 0L)
 
+    /** getDensity. */
+    fun c(): Float = density
+
     /** drawContext. */
     @JvmField val g: o3.c_2 = o3.c_2.of(real.drawContext)
 

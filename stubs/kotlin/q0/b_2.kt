@@ -3,7 +3,7 @@
 // (app/shadow/ShadowPainter, a copy of the library's DropShadowPainter) overrides: a applyAlpha,
 // b applyColorFilter (void in the files; the bridge answers true), d intrinsicSize; e is onDraw,
 // which the files declare over F0.L_2 (LayoutNodeDrawScope, the ui-node group's name): the bridge
-// hands the real scope to draw(scope), which the merge points at e(F0.L_2.of(scope)).
+// hands the real scope to e as F0.L_2.of(scope).
 package q0
 
 import androidx.compose.ui.geometry.Size
@@ -18,8 +18,8 @@ abstract class b_2 : Painter() {
 
     abstract fun d(): Long
 
-    /** onDraw over the real scope (see the header). */
-    protected open fun draw(scope: DrawScope) {}
+    /** onDraw, over the scope as F0.L_2 (see the header). */
+    abstract fun e(scope: F0.L_2)
 
     override fun applyAlpha(alpha: Float): Boolean {
         a(alpha)
@@ -33,6 +33,6 @@ abstract class b_2 : Painter() {
 
     override val intrinsicSize: Size get() = Size(d())
 
-    override fun DrawScope.onDraw() = draw(this)
+    override fun DrawScope.onDraw() = e(F0.L_2.of(this))
 
 }

@@ -92,7 +92,7 @@ public final class ShadowDrawer {
         }
         long cachedSize = lastSize;
         if (cachedSize == 9205357640488583168L || !k0.e_2.a(cachedSize, size)
-                || layoutDirection != drawScope.getLayoutDirection() || lastDensity != drawScope.f.c()) {
+                || layoutDirection != m_2.of(drawScope.getLayoutDirection()) || lastDensity != drawScope.f.c()) {
             long cornerRadius = lastOffset;
             h_2 path = brush;
             Shadow shadow = this.shadow;
@@ -149,7 +149,7 @@ public final class ShadowDrawer {
             }
             shadowLayer = layer;
             lastSize = size;
-            layoutDirection = drawScope.getLayoutDirection();
+            layoutDirection = m_2.of(drawScope.getLayoutDirection());
             lastDensity = drawScope.f.c();
         }
         f_2 currentLayer = shadowLayer;

@@ -53,7 +53,7 @@ public final class ShadowPainter extends q0.b_2
         final c2.l_2 context = this.cache;
         final Shape currentShape = this.shape;
         final long size = scope.f.d();
-        final LayoutDirection layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = c1.m_2.of(scope.getLayoutDirection());
         final Shadow currentShadow = this.shadow;
         ShadowDrawer shadowDrawer;
         // One probe key stored in the cache is reused on every draw, so it may only be mutated
@@ -80,7 +80,7 @@ public final class ShadowPainter extends q0.b_2
             shadowDrawer = (ShadowDrawer)drawers.g(key);
             if (shadowDrawer == null) {
                 // The outline is computed only on a cache miss.
-                final x_2 outline = currentShape.a(size, layoutDirection, scope);
+                final x_2 outline = currentShape.a(size, layoutDirection.real(), scope);
                 shadowDrawer = new ShadowDrawer(currentShadow, outline);
                 J_2 cacheMap = (J_2)context.f;
                 if (cacheMap == null) {
