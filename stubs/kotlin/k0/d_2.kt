@@ -10,6 +10,12 @@ class d_2(
     @JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float,
     @JvmField val e: Long, @JvmField val f: Long, @JvmField val g_2: Long, @JvmField val h: Long,
 ) {
+    /** width. */
+    fun b(): Float = c - a
+
+    /** height. */
+    fun a(): Float = d - b
+
     fun real(): RoundRect {
         fun r(p: Long): CornerRadius = c1.Packed.box(CornerRadius::class.java, p)
         return RoundRect(a, b, c, d, r(e), r(f), r(g_2), r(h))

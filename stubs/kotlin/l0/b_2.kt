@@ -19,4 +19,7 @@ class b_2(@JvmField val real: Canvas) : Canvas by real {
 
     /** save. */
     fun f() = real.save()
+
+    /** restore. */
+    fun a() = real.restore()
 }

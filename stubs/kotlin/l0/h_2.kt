@@ -5,7 +5,6 @@ package l0
 
 import android.graphics.RectF
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
@@ -20,8 +19,8 @@ class h_2(@JvmField val real: AndroidPath) : Path by real {
     /** The RectF the path code keeps for rectangles. */
     @JvmField var b: RectF? = null
 
-    /** getBounds. */
-    fun c(): Rect = real.getBounds()
+    /** getBounds, as the k0.c_2 stand-in whose fields the files read. */
+    fun c(): k0.c_2 = k0.c_2.of(real.getBounds())
 
     /** reset. */
     fun e() = real.reset()
@@ -40,6 +39,10 @@ class h_2(@JvmField val real: AndroidPath) : Path by real {
         /** Path.addRoundRect(roundRect) (direction at its default). */
         @JvmStatic
         fun b(path: Path, roundRect: RoundRect) = real(path).addRoundRect(roundRect)
+
+        /** The same, over the k0.d_2 stand-in. */
+        @JvmStatic
+        fun b(path: Path, roundRect: k0.d_2) = b(path, roundRect.real())
 
         /** The path as the library takes it. */
         @JvmStatic

@@ -23,6 +23,11 @@ class c_2 private constructor(
     /** getCanvas. */
     fun i(): l0.b_2 = l0.b_2(real!!.canvas)
 
+    /** setSize. */
+    fun u(size: Long) {
+        real!!.size = Size(size)
+    }
+
     /** canvas.restore(); size = previous (withTransform's finally block). */
     fun restore(size: Long) {
         real!!.canvas.restore()
