@@ -12,6 +12,9 @@ interface c_2 : Density {
     /** toPx(Dp). */
     fun T(dp: Float): Float = Dp(dp).toPx()
 
+    /** toPx(Dp), the Dp given as an int (ScrollController.kt's copy of library code). */
+    fun T(dp: Int): Float = T(dp.toFloat())
+
     /** getDensity(). */
     fun c(): Float = density
 
