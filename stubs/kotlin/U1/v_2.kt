@@ -51,6 +51,16 @@ object v_2 {
     @JvmStatic
     fun I(destination: C1.p_2): Sequence<C1.p_2> = destination.real.hierarchy.map { C1.p_2.of(it) }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun l(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind,
+          typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>, builder: Function1<*, *>): kotlinx.serialization.descriptors.SerialDescriptor {
+        val b = builder as Function1<Any?, Any?>
+        return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { b.invoke(this) }
+    }
+
     /** IntSize.toSize(), both packed (the first commit's copy of BitmapPainter reads it). */
     @JvmStatic
     fun h0(size: Long): Long =

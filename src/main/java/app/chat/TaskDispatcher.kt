@@ -103,7 +103,7 @@ public class TaskDispatcher(public final val kind: Int, public final val payload
             owner.g().a(K1.b_2(owner))
             Unit
          }
-         16 -> k0.b_2(((payload as Q.b1_2).value as k0.b_2).a)
+         16 -> k0.b_2(((payload as Q.b1_2<*>).value as k0.b_2).a)
          17 -> {
             (payload as M.H_2).m.value as Boolean
             Unit
