@@ -1,8 +1,6 @@
-// Plain stand-in: n2.D_2 is an R8 draw lambda group under its shrunk name (kind, path, brush): the border
-// modifier's path draw blocks (2 and 3). Only LambdaDispatcher.kt's copy of the border modifier makes
-// one, which no job reaches once the real library runs: it draws nothing.
+// Stand-in: n2.D_2 is the R8 draw lambda group that the tree holds as app.graph2.ActionDispatcher
+// (kind, target, button): kinds 2 and 3 draw the border modifier's path (a path, or a generic
+// outline's) with the brush. LambdaDispatcher.kt's copy of the border modifier names it n2.D_2.
 package n2
 
-class D_2(kind: Int, path: Any?, brush: l0.N_2?) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {}
-}
+typealias D_2 = app.graph2.ActionDispatcher
