@@ -3,13 +3,13 @@ package A;
 import app.chat.ComposeContent;
 
 /**
- * R8-merged content lambdas of the app (Function3<Scope, Composer, Int, Unit>) that capture one
- * object, under their shrunk name; kind selects the body. 24 AuthComposables.SessionScreen: the
- * sign-in screen inside its ScreenContainer, a full-size BoxWithConstraints whose content is the
+ * R8-merged content lambdas of the app (Function2<Composer, Int, Unit>) that capture one object,
+ * under their shrunk name; kind selects the body. 24 AuthComposables.SessionScreen: the sign-in
+ * screen inside FormComponentsKt.Section, a full-size BoxWithConstraints whose content is the
  * hero and the auth form (ComposeContent's default branch: logo sized by the box height, then
  * AuthComposables.Form over the session repository).
  */
-public final class S_2 implements a4.Function3, functions.Function3 {
+public final class S_2 implements a4.n_2 {
     public final int kind;
     public final Object captured;
 
@@ -19,12 +19,11 @@ public final class S_2 implements a4.Function3, functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object J(Object composerArg, Object changedArg) {
         Q.q_2 composer = (Q.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 24: {
-                b4.j_2.f(scope, "$this$ScreenContainer");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // ComposeContent runs its default branch for any kind above 15.
                     u.b_2.a(u.r0_2.c, null, Y.l_2.c(-1419335034, new ComposeContent(16, captured), composer), composer,

@@ -29,7 +29,7 @@ public final class m1_2 implements a4.Function2 {
      * Puts callback in j and modifier in i, the reverse of the general constructor. Cases 6, 7, 9
      * and 16 read j as a4.Function1 and i as e0.p_2, so they expect this layout.
      */
-    public m1_2(androidx.lifecycle.Z_2 viewModel, a4.Function1 callback, e0.p_2 modifier, int changed, int selector) {
+    public m1_2(androidx.lifecycle.Z_2 viewModel, a4.k_2 callback, e0.p_2 modifier, int changed, int selector) {
         f = selector;
         h = viewModel;
         j = callback;
@@ -155,7 +155,7 @@ public final class m1_2 implements a4.Function2 {
                     Q.q_2 composer = (Q.q_2) first;
                     ((Integer) second).getClass();
                     int changed = Q.r_2.D(this.g_2 | 1);
-                    app.collections.CollectionsScreens.showCollectionList((app.collections.ListViewModel) this.h, (a4.Function1) this.j, (e0.p_2) this.i, composer, changed);
+                    app.collections.CollectionsScreens.showCollectionList((app.collections.ListViewModel) this.h, (a4.k_2) this.j, (modifier.UiModifier) this.i, (runtime.Composer) composer, changed);
                     return M3.Unit.INSTANCE;
                 }
             case 8:

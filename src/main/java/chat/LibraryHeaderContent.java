@@ -38,7 +38,7 @@ public final class LibraryHeaderContent implements a4.Function3, functions.Funct
                         onQuery = new PullRefreshCallback(viewModel, null, false, null, null, 3);
                         composer.h0(onQuery);
                     }
-                    LibraryScreens.showLibraryContent(count, query, (PullRefreshCallback) onQuery, e0.m_2.a, composer, 3072);
+                    LibraryScreens.showLibraryContent(count, query, (PullRefreshCallback) onQuery, e0.m_2.a, (app.compose.Composer) composer, 3072);
                 } else {
                     composer.S();
                 }

@@ -875,7 +875,7 @@ public final class ComposeContent implements a4.o_2 {
                     final float riseDistance = density.T(SplashAnimations.dotGap);
                     final float fallDistance = density.T(SplashAnimations.dotSize);
                     final u.B_2 fillMaxSize = u.r0_2.c;
-                    final Q.c0_2 progress = (Q.c0_2) captured;
+                    final runtime.FloatStateHolder progress = (runtime.FloatStateHolder) captured;
                     // Every value SplashCanvas receives is checked here. A new constructor
                     // argument left out of this check would keep an outdated draw object.
                     final boolean drawChanged = composer.g(progress) | composer.d(centerX) | composer.d(centerY) | composer.i(field)

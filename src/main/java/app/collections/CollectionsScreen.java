@@ -183,7 +183,7 @@ public abstract class CollectionsScreen {
             } else {
                 composer.startReplaceableGroup(-309426822);
                 float spacing = 6;
-                LayoutFactory.row(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdas.composableLambda(-1260709344, new GraphContentLambda(collectionsState, coroutineScope, repository, itemId, errorState), composer), composer, 1573296, 57);
+                LayoutFactory.row(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0, ComposableLambdas.composableLambda(-1260709344, new GraphContentLambda((Q.X_2) collectionsState, (A5.x_2) coroutineScope, repository, itemId, (Q.X_2) errorState), composer), composer, 1573296, 57);
                 composer.end(false);
             }
             Modifier rowModifier = ModifierFactory.fillMaxWidth(companion, 1.0f);

@@ -352,7 +352,7 @@ public abstract class CollectionsScreens {
         }
     }
 
-    public static final void showCollectionList(ListViewModel content, Function1 onColecao, UiModifier modifier, Composer composer, int $changed) {
+    public static final void showCollectionList(ListViewModel content, a4.k_2 onColecao, UiModifier modifier, Composer composer, int $changed) {
         boolean callbackSame = true;
         composer.startRestartGroup(995166229);
         int dirty;

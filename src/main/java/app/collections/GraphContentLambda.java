@@ -553,7 +553,7 @@ public final class GraphContentLambda implements Function3 {
                         }
                         Function0 onFrame = (Function0) frameValue;
                         ChartDrawer.ChartContent(layoutNodes, layout.links, settings, onReset, emphasized, selectedId,
-                                onLayoutChange, chartModifier, onFrame, composer, 100666368);
+                                (a4.Function1) onLayoutChange, chartModifier, (a4.a_2) onFrame, composer, 100666368);
                         ArrayList<PlacedNode> itemNodes = graph.nodes;
                         // An empty node list gives a count of 0 without iterating.
                         boolean noItems = itemNodes.isEmpty();

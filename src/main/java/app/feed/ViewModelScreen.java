@@ -80,7 +80,7 @@ public final class ViewModelScreen implements a4.o_2 {
                     z1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? z1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z1.a_2.b;
                     // Shifting by 3 moves the callback's flags from the first parameter slot to
                     // the second. For example, 4 becomes 32, which mask 112 keeps.
-                    CollectionsScreens.showCollectionList((ListViewModel) U1.v_2.k0(reflection.b(ListViewModel.class), owner, key, factory, extras, composer), onColecao, null, composer, (intValue << 3) & 112);
+                    CollectionsScreens.showCollectionList((ListViewModel) U1.v_2.k0(reflection.b(ListViewModel.class), owner, key, factory, extras, composer), onColecao, null, (runtime.Composer) composer, (intValue << 3) & 112);
                 } else {
                     composer.S();
                 }

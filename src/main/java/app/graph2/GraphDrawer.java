@@ -77,7 +77,7 @@ public final class GraphDrawer implements a4.k_2 {
             ChartDrawer.drawSimilarLinks(canvasScope, link, settings, filterInstance);
             // nodes is held as Object, but the constructor only ever sets it from a List, so these
             // casts hold.
-            ChartDrawer.drawTopicNodes(canvasScope, (List) node, settings, filter, onSelect, filterInstance);
+            ChartDrawer.drawTopicNodes(canvasScope, (List) node, settings, filter, (a4.Function1) onSelect, filterInstance);
             ChartDrawer.drawItemNodes(canvasScope, (List) node, settings, camera.zoom, filter, filterInstance, colors, nodeColor);
             ChartDrawer.drawLabels(canvasScope, (List) node, settings, camera.zoom, filter, filterInstance, colors, linkColor);
         } finally {

@@ -8,7 +8,7 @@ import R3.CoroutineSingletons;
 
 import Q3.Continuation;
 
-import a4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.content.GraphSettings;
 

@@ -91,10 +91,10 @@ fun MainScreen(state: AppDependencies, itemId: String?, onItemOpened: a4.a_2) {
         }
     }
     if (member != null) {
-        Q.r_2.f(composer(), OpenItemRoute(itemId, navigator, onItemOpened, null), itemId)
+        Q.r_2.f(composer(), block(OpenItemRoute(itemId, navigator, onItemOpened, null)), itemId)
         val context = LocalContext.current
         val launcher = d.m_2.remember({ _: Any? -> }, currentComposer)
-        Q.r_2.f(composer(), NotificationPermissionRequest(true, context, launcher, null), tag)
+        Q.r_2.f(composer(), block(NotificationPermissionRequest(true, context, launcher, null)), tag)
         WatchWhilePending(context, items.hasActiveDownloads())
     }
 }
@@ -109,6 +109,10 @@ private fun WatchWhilePending(context: Context, pending: Boolean) {
         onDispose { lifecycle.removeObserver(observer) }
     }
 }
+
+/** A project coroutine body as the effect stand-ins take it. */
+@Suppress("UNCHECKED_CAST")
+private fun block(body: Any): Function2<Any?, Any?, Any?> = body as Function2<Any?, Any?, Any?>
 
 @Composable
 private fun composer(): runtime.ComposerImpl = Q.q_2.of(currentComposer) as runtime.ComposerImpl

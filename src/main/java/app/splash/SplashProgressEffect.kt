@@ -16,10 +16,11 @@ class SplashProgressEffect(
     private val progress: MutableFloatState,
     private val aoTerminar: State<*>,
     completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : functions.Function2 {
 
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun run() {
         animate(progress.floatValue, DURATION, animationSpec = tween(DURATION.toInt(), easing = LinearEasing)) { value, _ ->
