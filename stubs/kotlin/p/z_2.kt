@@ -43,7 +43,7 @@ object z_2 {
     /** Image(bitmap, contentDescription = null, modifier, contentScale = contentScale). */
     @JvmStatic
     fun c(bitmap: ImageBitmap, modifier: Modifier?, contentScale: ContentScale, composer: Composer, changed: Int) =
-        Q.Calls.run(composer) { Image(bitmap, null, m(modifier), contentScale = contentScale) }
+        Q.Calls.run(composer) { Image(l0.f_2.real(bitmap), null, m(modifier), contentScale = contentScale) }
 
     /** background(color, shape). */
     @JvmStatic

@@ -29,7 +29,7 @@ public final class m1_2 implements a4.Function2 {
      * Puts callback in j and modifier in i, the reverse of the general constructor. Cases 6, 7, 9
      * and 16 read j as a4.Function1 and i as e0.p_2, so they expect this layout.
      */
-    public m1_2(androidx.lifecycle.Z_2 viewModel, a4.k_2 callback, e0.p_2 modifier, int changed, int selector) {
+    public m1_2(androidx.lifecycle.ViewModel viewModel, Object callback, Object modifier, int changed, int selector) {
         f = selector;
         h = viewModel;
         j = callback;

@@ -19,7 +19,7 @@ import java.util.List;
  * 8 LinkTitleContent: the "Item" sheet's "Expandir", close the sheet (titleState = null) and open
  * the item's detail (the navigate-to-"item/<id>" function with the id).
  */
-public final class ClickAction implements a4.Function0, functions.Function0 {
+public final class ClickAction implements app.functions.Supplier {
     // GraphSettings.copy's mask with every bit set but groups' (bit 5): keep all, replace groups.
     private static final int ALL_BUT_GROUPS = 0xFFFFF & ~32;
 

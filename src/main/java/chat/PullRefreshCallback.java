@@ -25,7 +25,7 @@ import java.util.List;
  * card per searched card model (ListItemsContent 2, a tap opens the item).
  * 3 LibraryHeaderContent: the search field's onValueChange, viewModel.query = it.
  */
-public final class PullRefreshCallback implements a4.Function1, functions.Function1, app.functions.Function1 {
+public final class PullRefreshCallback implements app.functions.Function1 {
     public final Object viewModel;
     public final Object cards;
     public final boolean flag;

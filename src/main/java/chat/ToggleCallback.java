@@ -1,7 +1,7 @@
 package chat;
 
 /** PlatformFilterKt's "Só prontos" chip click: onSoProntos(!onlyReady). */
-public final class ToggleCallback implements a4.Function0, functions.Function0 {
+public final class ToggleCallback implements app.functions.Supplier {
     public final a4.k_2 onSoProntos;
     public final boolean onlyReady;
 

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * the saving flag, clears the field's error and the failed link, and launches Job in the panel's
  * scope.
  */
-public final class SaveAction implements a4.Function0, functions.Function0 {
+public final class SaveAction implements app.functions.Supplier {
     public final Object scope;
     public final MutableState savingState;
     public final MutableState textState;

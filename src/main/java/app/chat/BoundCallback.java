@@ -15,7 +15,7 @@ import java.util.List;
  * L 0.82 or the deeper 0.72) by the matching entry of ChartConstants.PALETTE_LIGHT or
  * PALETTE_DARK, the same colours in sRGB; anything else null (the drawer's own fill).
  */
-public final class BoundCallback implements a4.Function1, functions.Function1 {
+public final class BoundCallback implements app.functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -14,7 +14,7 @@ import app.graph2.Camera;
  * ItemActionsContent (dismiss the item sheet, open / dismiss the "Salvar link" sheet),
  * 24 AccountScreenComponents (start the delete-account confirmation).
  */
-public final class ChatAction implements a4.Function0, functions.Function0 {
+public final class ChatAction implements app.functions.Supplier {
     public final int kind;
     public final Object state;
 

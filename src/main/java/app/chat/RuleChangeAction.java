@@ -11,7 +11,7 @@ import java.util.Iterator;
  * 13 GraphSettingsSection: a colour rule edited in its SourceEditor, newGroup ->
  * onChange(settings.copy(groups = groups.map { if (it == group) newGroup else it })).
  */
-public final class RuleChangeAction implements a4.Function1, functions.Function1 {
+public final class RuleChangeAction implements app.functions.Function1 {
     // GraphSettings.copy's mask with every bit set but groups' (bit 5): keep all, replace groups.
     private static final int ALL_BUT_GROUPS = 0xFFFFF & ~32;
 

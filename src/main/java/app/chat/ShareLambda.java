@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * the field and the link that failed to queue are cleared (the lambda captures those two states
  * for that alone; the flag is not read by this kind).
  */
-public final class ShareLambda implements a4.Function1, functions.Function1 {
+public final class ShareLambda implements app.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

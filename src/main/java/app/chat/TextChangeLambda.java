@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * selected tab): each writes its argument into the captured state. 2 GraphControlsKt: the
  * slider's Float value handed on to the setting's onChange as a Double.
  */
-public final class TextChangeLambda implements a4.Function1, functions.Function1 {
+public final class TextChangeLambda implements app.functions.Function1 {
     public final int kind;
     public final Object state;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * R8-merged Function1 lambdas that capture two objects; kind selects the body.
  * 13 ScreenLambda2 (collection detail rows): the lazy list's key, index -> keyFn(items[index]).
  */
-public final class KeyLambda implements a4.Function1, functions.Function1 {
+public final class KeyLambda implements app.functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;

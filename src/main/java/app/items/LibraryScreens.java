@@ -436,7 +436,7 @@ public abstract class LibraryScreens {
                 objectRememberedValue5 = new Job(14, viewModel);
                 composer.updateRememberedValue(objectRememberedValue5);
             }
-            Supplier supplier = (Supplier) objectRememberedValue5;
+            a4.a_2 supplier = (a4.a_2) objectRememberedValue5;
             Modifier modifierX = sizing.align(Alignment.bottomCenter);
             WeakHashMap weakHashMap = ThemeColors.instances;
             ThemeColors themeColors = ThemeHost.current(composer);

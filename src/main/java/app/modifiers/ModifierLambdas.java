@@ -12,7 +12,7 @@ import app.theme.tokens.OverlayColors;
  * button. 28 NavigationBar.itemList: the bar's top hairline. 29 NavigationBar.addButton: the
  * button's content description.
  */
-public final class ModifierLambdas implements a4.Function1, functions.Function1 {
+public final class ModifierLambdas implements app.functions.Function1 {
     public final int kind;
 
     public ModifierLambdas(int kind) {
