@@ -1,0 +1,89 @@
+package com.zalbedex.app
+
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.SupabaseStandIn
+import java.nio.file.Path
+
+/** The app from its start: MainActivity as the launcher opens it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class MainActivityTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<ToqueApp>()
+
+    @Before
+    fun workManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
+
+    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun signedOutTheSplashGivesWayToTheSignInFormAndSigningInOpensTheLibraryWithItsBar() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Esqueci minha senha")
+            val fields = rule.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("ana@exemplo.com")
+            fields[1].performTextInput("senha1234")
+            rule.onNode(hasText("Entrar") and hasClickAction()).performClick()
+            waitFor("Biblioteca")
+            waitFor("Pão de fermentação natural em casa")
+            for (bar in listOf("Grafo", "Chat", "Você")) rule.onAllNodesWithText(bar).fetchSemanticsNodes().single()
+        }
+    }
+
+    @Test
+    fun anItemIdExtraOpensThatItem() {
+        runBlocking {
+            app.container.client.auth.signInWith(Email) {
+                email = "ana@exemplo.com"
+                password = "senha1234"
+            }
+        }
+        val item = runBlocking { app.container.itemRepository.fetchSavedItems() }.first { it.title == "Focaccia em 5 passos" }
+        val intent = Intent(app, MainActivity::class.java).putExtra("item_id", item.id)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitFor("Abrir original")
+            waitFor("Focaccia em 5 passos")
+        }
+    }
+
+    companion object {
+        private lateinit var server: SupabaseStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = SupabaseStandIn.start(0, Path.of("stubs/server/seed.json"))
+            System.setProperty("supabase.url", server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+            System.clearProperty("supabase.url")
+        }
+    }
+}
