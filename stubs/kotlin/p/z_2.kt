@@ -33,7 +33,11 @@ object z_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier?, onDraw: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) =
-        Q.Calls.run(composer) { Canvas(m(modifier), onDraw as DrawScope.() -> Unit) }
+        Q.Calls.run(composer) {
+            // The project's draw block gets the scope as the files' DrawScope names (n0.d_2.of).
+            val draw = onDraw as (Any?) -> Any?
+            Canvas(m(modifier)) { draw(n0.d_2.of(this)) }
+        }
 
     /** Image(painter, contentDescription = null, modifier, contentScale = contentScale). */
     @JvmStatic

@@ -98,7 +98,7 @@ public abstract class ChartDrawer {
                 composer.h0(drawer);
                 obj = drawer;
             }
-            p.z_2.a(fillMaxSize, (a4.Function1) obj, composer, 0);
+            p.z_2.a(fillMaxSize, (a4.k_2) obj, composer, 0);
         } else {
             composer.S();
         }
