@@ -41,7 +41,7 @@ public final class ContentLambda implements a4.Function3, functions.Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     M.K_2.a((String) a, null, BaseColors.White, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.SmallLabelStyle,
                             composer, 384, 0, 131066);
-                    ((Y.g) b).invoke(composer, 0);
+                    ((Y.g) b).invoke(scope, composer, 0);
                 } else {
                     composer.S();
                 }
