@@ -50,6 +50,9 @@ class MainActivityTest {
             waitFor("Biblioteca")
             waitFor("Pão de fermentação natural em casa")
             for (bar in listOf("Grafo", "Chat", "Você")) rule.onAllNodesWithText(bar).fetchSemanticsNodes().single()
+            // A bar item opens its screen.
+            rule.onNode(hasText("Chat") and hasClickAction()).performClick()
+            waitFor("Pergunte qualquer coisa sobre o que você salvou.")
         }
     }
 
