@@ -39,9 +39,27 @@ public final class ContentLambda implements a4.Function3, functions.Function3 {
             }
             case 9: {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    // The title, then the card's content, in a column (the content is ColumnScope
+                    // content).
+                    u.w_2 columnPolicy = u.u_2.a(u.h_2.g(10), e0.c_2.r, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    Q.l0_2 locals = composer.m();
+                    e0.p_2 columnModifier = e0.a_2.c(composer, e0.m_2.a);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(F0.g.b);
+                    } else {
+                        composer.k0();
+                    }
+                    Q.r_2.B(composer, F0.g.f, columnPolicy);
+                    Q.r_2.B(composer, F0.g.e, locals);
+                    Q.r_2.t(composer, keyHash, F0.g.g);
+                    Q.r_2.x(composer, F0.g.h);
+                    Q.r_2.B(composer, F0.g.d, columnModifier);
                     M.K_2.a((String) a, null, BaseColors.White, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.SmallLabelStyle,
                             composer, 384, 0, 131066);
-                    ((Y.g) b).invoke(scope, composer, 0);
+                    ((Y.g) b).invoke(u.x_2.a, composer, 0);
+                    composer.q(true);
                 } else {
                     composer.S();
                 }

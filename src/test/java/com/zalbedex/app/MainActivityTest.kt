@@ -53,6 +53,8 @@ class MainActivityTest {
             // A bar item opens its screen.
             rule.onNode(hasText("Chat") and hasClickAction()).performClick()
             waitFor("Pergunte qualquer coisa sobre o que você salvou.")
+            rule.onNode(hasText("Você") and hasClickAction()).performClick()
+            waitFor("4 de 20 salvos esta semana")
         }
     }
 
