@@ -52,3 +52,17 @@ fun idleUntil(condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** The stand-in the app itself reaches through its backend setting, for tests that start the app. */
+object AppBackend {
+    private var server: SupabaseStandIn? = null
+
+    fun start() {
+        server = SupabaseStandIn.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("supabase.url", it.url) }
+    }
+
+    fun stop() {
+        server?.stop()
+        System.clearProperty("supabase.url")
+    }
+}

@@ -22,8 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.SupabaseStandIn
-import java.nio.file.Path
+import app.chat.stream.AppBackend
 
 /** The app from its start: MainActivity as the launcher opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,20 +74,12 @@ class MainActivityTest {
     }
 
     companion object {
-        private lateinit var server: SupabaseStandIn
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = SupabaseStandIn.start(0, Path.of("stubs/server/seed.json"))
-            System.setProperty("supabase.url", server.url)
-        }
+        fun startBackend() = AppBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("supabase.url")
-        }
+        fun stopBackend() = AppBackend.stop()
     }
 }

@@ -30,8 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.SupabaseStandIn
-import java.nio.file.Path
+import app.chat.stream.AppBackend
 import java.time.Duration
 
 /** A link shared from another app, and the watcher that tells when it is ready. */
@@ -99,20 +98,12 @@ class ShareActivityTest {
     }
 
     companion object {
-        private lateinit var server: SupabaseStandIn
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = SupabaseStandIn.start(0, Path.of("stubs/server/seed.json"))
-            System.setProperty("supabase.url", server.url)
-        }
+        fun startBackend() = AppBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("supabase.url")
-        }
+        fun stopBackend() = AppBackend.stop()
     }
 }

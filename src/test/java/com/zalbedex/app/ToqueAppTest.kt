@@ -12,8 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.SupabaseStandIn
-import java.nio.file.Path
+import app.chat.stream.AppBackend
 
 @RunWith(RobolectricTestRunner::class)
 class ToqueAppTest {
@@ -33,20 +32,12 @@ class ToqueAppTest {
     }
 
     companion object {
-        private lateinit var server: SupabaseStandIn
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            server = SupabaseStandIn.start(0, Path.of("stubs/server/seed.json"))
-            System.setProperty("supabase.url", server.url)
-        }
+        fun startBackend() = AppBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            server.stop()
-            System.clearProperty("supabase.url")
-        }
+        fun stopBackend() = AppBackend.stop()
     }
 }
