@@ -398,7 +398,7 @@ public abstract class CollectionsScreens {
                 itemsBuilder = new SwitchLambda(22, content, onColecao);
                 composer.updateRememberedValue(itemsBuilder);
             }
-            LazyLists.column(24576, 490, composer, (Function1) itemsBuilder, null, listModifier, null, null, arrangement, padding, null, false);
+            LazyLists.column(24576, 490, composer, (a4.k_2) itemsBuilder, null, listModifier, null, null, arrangement, padding, null, false);
             // The restart block receives the base modifier when the body ran, and the caller's
             // modifier when it was skipped.
             usedModifier = base;

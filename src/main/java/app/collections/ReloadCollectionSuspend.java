@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 /**
  * A suspend block of two arguments whose body starts RetryJob for the given view model.
  */
-public final class ReloadCollectionSuspend extends S3.i_2 implements a4.n_2 {
+public final class ReloadCollectionSuspend extends S3.i_2 implements a4.n_2, functions.Function2 {
 
     public final ListViewModel viewModel;
 

@@ -54,7 +54,7 @@ import x.t_2
  * Function1 whose behaviour is selected by [kind]; [captured] holds the
  * value the selected lambda closes over.
  */
-class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : Function1<Any?, Any?> {
+class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : app.functions.Function1 {
 
     /**
      * Builds kind 5 around the client; the second argument is not stored.
