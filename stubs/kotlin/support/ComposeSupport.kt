@@ -1,7 +1,8 @@
 // Stand-in: support.ComposeSupport is two R8 outlines under an invented name: updateNode is the tail of
 // the inlined Layout's node update (Updater.set(compositeKeyHash, SetCompositeKeyHash), then
 // Updater.reconcile(ApplyOnDeactivatedNodeAssertion)); rememberInteractionSource is the body of
-// remember { MutableInteractionSource() } after the empty-slot check. Each hands on to the real calls.
+// remember { MutableInteractionSource() } after the empty-slot check (an s.i_2, which the files also
+// cast to interaction.MutableInteractionSource). Each hands on to the real calls.
 package support
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -16,7 +17,7 @@ object ComposeSupport {
 
     @JvmStatic
     fun rememberInteractionSource(composer: Composer): MutableInteractionSource {
-        val source = MutableInteractionSource()
+        val source = s.i_2.create()
         composer.updateRememberedValue(source)
         return source
     }

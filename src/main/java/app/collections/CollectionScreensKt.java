@@ -322,7 +322,7 @@ public abstract class CollectionScreensKt {
                 composer.h0(contentLambda);
                 content = contentLambda;
             }
-            q5.e_2.a(24576, 490, composer, (a4.k_2) content, null, contentModifier, null, null, arrangement, padding,
+            q5.e_2.a(24576, 490, composer, (kotlin.jvm.functions.Function1) content, null, contentModifier, null, null, arrangement, padding,
                     null, false);
             // The restart gets the empty modifier, matching the rule that the modifier is treated
             // as defaulted.

@@ -53,7 +53,7 @@ public final class ItemSheetRenderer implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                invoke((LazyItemScope) scope, (Composer) composer, (Integer) flags);
+                invoke((LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue());
                 return Unit.INSTANCE;
             default:
                 invoke((SheetScope) scope, (Composer) composer, (Integer) flags);
