@@ -3,7 +3,7 @@ package app.chat;
 /**
  * R8-merged Function0 click lambdas that hand one captured value to one captured callback:
  * invoke() runs callback(arg). Kinds by call site: 5 a "Desde" chip's onDesde(range)
- * (SinceOptions), 10 open a citation's item (onItem(id)) and 16 open a collection (ListItemsContent's onColecao(id of the collection), a route id), 20 SocialItemCard's onClick(item) (ImageCacheKt), 21 a TabRow tab's
+ * (SinceOptions), 10 open a citation's item (onItem(id)) and 16 open a collection (ListItemsContent), 20 SocialItemCard's onClick(item) (ImageCacheKt), 21 a TabRow tab's
  * onChange(value) (TabRowKt), 24 onNodeClick(selected node) (GraphContentLambda), 27 a neighbour
  * chip's onItem(id of the neighbour's item): NeighborsScreens' onItem is the detail's "abrir", which
  * takes an item id (see ExpandableItem), 28 onPlataforma(platform) (PlatformFilterKt), 29 a
@@ -38,6 +38,7 @@ public final class ItemAction implements a4.Function0, functions.Supplier {
                 ((kotlin.jvm.functions.Function1) callback).invoke(((com.zalbedex.app.data.Citacao) arg).getItemId());
                 return M3.C_2.a;
             case 16:
+                // The collection card: onColecao takes the id of the collection (a route id).
                 ((kotlin.jvm.functions.Function1) callback).invoke(((app.chat.stream.Collection2) arg).id);
                 return M3.C_2.a;
             case 27: {
