@@ -14,8 +14,8 @@ import app.theme.tokens.BaseColors
 import app.theme.tokens.TextStyles
 import com.zalbedex.app.data.Citacao
 
-/** A source chip's label: "[n] title". */
-fun rotuloCitacao(citacao: Citacao): String = "[${citacao.index}] ${citacao.title}"
+/** A source chip's label: the item's title (the chip shows it after its number, "[n] title"). */
+fun rotuloCitacao(citacao: Citacao): String = citacao.title
 
 /**
  * The answer's text. Each "[n]" in it that names one of [citacoes] is a link that opens that item

@@ -63,6 +63,7 @@ object AppBackend {
 
     fun stop() {
         server?.stop()
+        server = null
         System.clearProperty("supabase.url")
     }
 }
