@@ -16,8 +16,9 @@ suspend fun loadListJob(
     output.value = list
 }
 
-/** The job as the screens launch it. */
-class LoadListJob(private val repo: CollectionRepository, private val key: String, private val output: MutableState<List<CollectionChoice>>, completion: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { loadListJob(repo, key, output) }.startCoroutineUninterceptedOrReturn(completion)
+/** The job as the screens launch it (CollectionsScreen casts it to functions.Function2). */
+class LoadListJob(private val repo: CollectionRepository, private val key: String, private val output: MutableState<List<CollectionChoice>>, completion: Continuation<*>?) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { loadListJob(repo, key, output) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
