@@ -9,11 +9,12 @@ import Q.g0_2;
 
 import androidx.lifecycle.T_2;
 
+import functions.Function0;
+
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import w3.I_2;

@@ -1,13 +1,18 @@
 package app.chat;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
 
 import app.graph2.Camera;
+import app.neighbors.NeighborsScreens;
+
+import com.zalbedex.app.R;
 
 /**
  * R8-merged Function0 lambdas that capture one object (a remembered state, or the context) and
  * change it when invoked; kind selects the body. Each kind belongs to one call site:
- * 1, 2 SettingsScreenKt (the privacy / terms rows: no address in the tree, so no-ops),
+ * 1, 2 SettingsScreenKt (the privacy / terms rows open their pages),
  * 7, 8 ItemSheetRenderer (expand / collapse), 9 FormComponentsKt (reveal the password), 10 GraphControlsKt
  * (toggle a section), 18 DetailScreensKt (show the collections panel), 11 GraphContentLambda (reset the camera),
  * 12 to 15 GraphContentLambda (open / close the filters and settings sheets), 19, 22, 23
@@ -27,9 +32,11 @@ public final class ChatAction implements app.functions.Supplier {
     public final Object invoke() {
         switch (kind) {
             case 1:
+                // Privacy / terms rows (state is the Context): each opens its page.
+                NeighborsScreens.openUrl((Context) state, ((Context) state).getString(R.string.privacy_url));
+                break;
             case 2:
-                // Privacy / terms rows (state is the Context): the tree names no address for
-                // these pages, so the rows open nothing.
+                NeighborsScreens.openUrl((Context) state, ((Context) state).getString(R.string.terms_url));
                 break;
             case 7:
             case 12:

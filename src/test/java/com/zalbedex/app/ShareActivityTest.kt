@@ -1,5 +1,7 @@
 package com.zalbedex.app
 
+import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -21,6 +23,7 @@ import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -83,18 +86,72 @@ class ShareActivityTest {
     }
 
     @Test
-    fun theWatcherNotifiesAnItemThatBecameReadyAndStaysQuietOnAFirstSighting() {
+    fun onApi33WithNotificationsOffThePermissionIsAskedOnce() {
+        signIn()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        fun asked(scenario: ActivityScenario<out Activity>): Boolean {
+            var permissions: List<String> = emptyList()
+            scenario.onActivity { permissions = shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList().orEmpty() }
+            return Manifest.permission.POST_NOTIFICATIONS in permissions
+        }
+        share("https://exemplo.com/aviso/1").use {
+            waitFor("Feito")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue(asked(it))
+        }
+        assertTrue(app.getSharedPreferences("toque.avisos", Context.MODE_PRIVATE).getBoolean("pedido", false))
+        share("https://exemplo.com/aviso/2").use {
+            waitFor("Feito")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertFalse(asked(it))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Biblioteca")
+            assertFalse(asked(it))
+        }
+    }
+
+    @Test
+    fun aLinkPastTheWeeksLimitIsRefusedWithItsReason() {
+        signIn()
+        try {
+            // Ana's week has 4 of her 20 saves.
+            runBlocking { repeat(16) { app.container.itemRepository.saveUrl("https://exemplo.com/limite/$it") } }
+            share("https://exemplo.com/limite/mais-um").use {
+                waitFor("Você chegou ao limite de salvos desta semana. Tente de novo em alguns dias.")
+            }
+        } finally {
+            // The other tests start from the seed again.
+            AppBackend.stop()
+            AppBackend.start()
+        }
+    }
+
+    @Test
+    fun theWatcherNotifiesItemsThatBecameReadyOrFailedAndNothingElse() {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val seen = app.getSharedPreferences("toque.vistos", Context.MODE_PRIVATE)
+        // Signed out it has nothing to check.
+        assertEquals(ListenableWorker.Result.success(), runBlocking { TestListenableWorkerBuilder<ReadyWatcher>(app).build().doWork() })
+        assertTrue(seen.all.isEmpty())
+
         signIn()
         val items = runBlocking { app.container.itemRepository.fetchSavedItems() }
-        val watched = items.first { it.status == ArticleKind.READY }
-        // The watcher saw it processing last time; the first run records the rest without notices.
-        app.getSharedPreferences("toque.vistos", Context.MODE_PRIVATE).edit().putString("item:${watched.id}", "processing").apply()
+        val ready = items.first { it.status == ArticleKind.READY }
+        val failed = items.first { it.status == ArticleKind.FAILED }
+        // The watcher saw these two processing last time; the rest are first sightings, recorded without notices.
+        seen.edit().putString("item:${ready.id}", "processing").putString("item:${failed.id}", "processing").apply()
         val worker = TestListenableWorkerBuilder<ReadyWatcher>(app).build()
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
-        val notices = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(1, notices.size)
-        assertEquals(watched.title, shadowOf(notices.single()).contentTitle)
-        assertEquals("O resumo e os tópicos estão prontos. Dá um toque para ler.", shadowOf(notices.single()).contentText)
+        val notices = notifications.allNotifications.associateBy { shadowOf(it).contentTitle.toString() }
+        assertEquals(setOf(ready.title, "Não consegui processar"), notices.keys)
+        assertEquals("O resumo e os tópicos estão prontos. Dá um toque para ler.", shadowOf(notices[ready.title]).contentText)
+        assertEquals(failed.error, shadowOf(notices["Não consegui processar"]).contentText)
+        // Its tap opens the item.
+        val tap = shadowOf(notices[ready.title]!!.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertEquals(ready.id, tap.getStringExtra("item_id"))
+        assertEquals(items.size, seen.all.keys.count { it.startsWith("item:") })
     }
 
     companion object {
