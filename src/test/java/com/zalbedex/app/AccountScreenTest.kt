@@ -1,0 +1,125 @@
+package com.zalbedex.app
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.chat.stream.AppBackend
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The account screen ("Você" in the bar) from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class AccountScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<ToqueApp>()
+
+    @Before
+    fun workManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
+
+    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun signIn(address: String) = runBlocking {
+        app.container.client.auth.signInWith(Email) {
+            email = address
+            password = "senha1234"
+        }
+    }
+
+    /** Clicks what shows text on the account screen, scrolled into view. */
+    private fun click(text: String) = rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+
+    /** Signs in, starts the app and opens "Você". */
+    private fun openAccount(address: String): ActivityScenario<MainActivity> {
+        signIn(address)
+        return ActivityScenario.launch<MainActivity>(MainActivity::class.java).also {
+            waitFor("Biblioteca")
+            rule.onNode(hasText("Você") and hasClickAction()).performClick()
+            waitFor("Configurações")
+        }
+    }
+
+    @Test
+    fun theAccountShowsNameEmailPlanAndWeeklyUsageAndItsRowsOpenTheirPages() {
+        openAccount("ana@exemplo.com").use {
+            waitFor("Ana")
+            waitFor("ana@exemplo.com")
+            waitFor("Grátis")
+            waitFor("4 de 20 salvos esta semana")
+            waitFor("0 de 20 perguntas esta semana")
+            for ((row, url) in listOf("Privacidade" to R.string.privacy_url, "Termos" to R.string.terms_url)) {
+                click(row)
+                rule.waitForIdle()
+                val opened = shadowOf(app).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, opened.action)
+                assertEquals(app.getString(url), opened.dataString)
+            }
+        }
+    }
+
+    @Test
+    fun sairReturnsToTheSignInForm() {
+        openAccount("ana@exemplo.com").use {
+            click("Sair")
+            waitFor("Esqueci minha senha")
+            assertNull(app.container.client.auth.currentSessionOrNull())
+        }
+    }
+
+    @Test
+    fun deletingTheAccountNeedsApagarThenRemovesItAndSignsOut() {
+        openAccount("bruno@exemplo.com").use {
+            waitFor("Bruno")
+            click("Apagar conta")
+            waitFor("Isso apaga tudo. Digite APAGAR para confirmar.")
+            val field = rule.onNode(hasSetTextAction())
+            field.performTextInput("apagar")
+            // A wrong confirmation leaves the button off.
+            rule.onNode(hasText("Apagar conta") and hasClickAction()).assertIsNotEnabled()
+            field.performTextReplacement("APAGAR")
+            // The button, off until APAGAR was typed, takes no touch under Robolectric once turned on
+            // (Cancelar beside it, never off, does): it is clicked through its accessibility action.
+            rule.onNode(hasText("Apagar conta") and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+            waitFor("Esqueci minha senha")
+        }
+        assertTrue(runCatching { signIn("bruno@exemplo.com") }.isFailure)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = AppBackend.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppBackend.stop()
+    }
+}
