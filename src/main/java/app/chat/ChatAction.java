@@ -2,14 +2,12 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 
-import app.graph2.Camera;
-
 /**
  * R8-merged Function0 lambdas that capture one object (a remembered state, or the context) and
- * change it when invoked; kind selects the body. Each kind belongs to one call site:
+ * change it (kind 11: read it) when invoked; kind selects the body. Each kind belongs to one call site:
  * 1, 2 SettingsScreenKt (the privacy / terms rows: no address in the tree, so no-ops),
  * 7, 8 ItemSheetRenderer (expand / collapse), 9 FormComponentsKt (reveal the password), 10 GraphControlsKt
- * (toggle a section), 18 DetailScreensKt (show the collections panel), 11 GraphContentLambda (reset the camera),
+ * (toggle a section), 18 DetailScreensKt (show the collections panel), 11 GraphContentLambda (read the camera),
  * 12 to 15 GraphContentLambda (open / close the filters and settings sheets), 19, 22, 23
  * ItemActionsContent (dismiss the item sheet, open / dismiss the "Salvar link" sheet),
  * 24 AccountScreenComponents (start the delete-account confirmation).
@@ -50,8 +48,8 @@ public final class ChatAction implements app.functions.Supplier {
                 break;
             }
             case 11:
-                ((MutableState) state).setValue(Camera.DEFAULT);
-                break;
+                // The chart's camera source: the drawer reads the current camera through it.
+                return ((MutableState) state).getValue();
             case 19:
             case 23:
                 ((MutableState) state).setValue(null);

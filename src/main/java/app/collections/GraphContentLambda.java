@@ -530,8 +530,8 @@ public final class GraphContentLambda implements Function3 {
                         e0.p_2 chartModifier = z0.D_2.a(dragInput, densityKey, (PointerInputEventHandler) zoomValue);
                         Object resetValue = composer.M();
                         if (resetValue == empty) {
-                            // The reset, frame and open/close actions capture only state created
-                            // once, so they are built on the first pass and never replaced.
+                            // The camera source, frame and open/close actions capture only state
+                            // created once, so they are built on the first pass and never replaced.
                             resetValue = new ChatAction(camera, 11);
                             composer.h0(resetValue);
                         }
