@@ -13,6 +13,7 @@ import kotlinx.serialization.json.put
  */
 class GraphClient(private val client: SupabaseClient) {
 
+    @JvmName("loadGraph") // the name LoadGraphContinuation calls
     suspend fun loadGraph(since: String? = null): Result<PlacedGraph> = runCatching {
         val body = client.postgrest.rpc("graph", buildJsonObject { put("since", since) }).data
         GraphJsonParser.parseGraph(body)

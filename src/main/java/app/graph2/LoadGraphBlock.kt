@@ -1,11 +1,15 @@
 package app.graph2
 
+import app.chat.stream.TimeRange
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The graph screen's load, launched by [GraphViewModel.load]: the graph on success, the failed
- * flag otherwise, and loading off either way.
+ * The graph screen's load, launched by [GraphViewModel.load]: the items saved within the chosen
+ * period ([GraphViewModel.filterMode]), the graph on success, the failed flag otherwise, and
+ * loading off either way.
  */
 class LoadGraphBlock(private val viewModel: GraphViewModel, completion: Continuation<*>?) :
     Function2<Any?, Continuation<Unit>, Any?> {
@@ -14,7 +18,12 @@ class LoadGraphBlock(private val viewModel: GraphViewModel, completion: Continua
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
-        viewModel.repo.loadGraph(null)
+        val days = when (viewModel.filterMode.value as TimeRange) {
+            TimeRange.TUDO -> null
+            TimeRange.TRINTA_DIAS -> 30L
+            TimeRange.SETE_DIAS -> 7L
+        }
+        viewModel.repo.loadGraph(days?.let { Instant.now().minus(it, ChronoUnit.DAYS).toString() })
             .onSuccess {
                 state(viewModel.graph).value = it
                 state(viewModel.failed).value = false
