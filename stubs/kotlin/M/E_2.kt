@@ -2,7 +2,8 @@
 // Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
 // steps, thumb, track, valueRange). R8 dropped the default mask: the callers pass the placeholders
 // false/null/null for enabled, onValueChangeFinished and colors, which take the real defaults, as does
-// interactionSource. The project's thumb and track blocks get the state as an M.H_2.
+// interactionSource. The project's thumb and track blocks get the state as an M.H_2; the range comes as
+// the g4.d_2 the callers build.
 package M
 
 import Q.Calls
@@ -21,7 +22,7 @@ object E_2 {
         colors: Any?, steps: Int, thumb: Any, track: Any, valueRange: Any, composer: Composer, changed: Int,
     ) {
         val onChange = onValueChange as (Float) -> Unit
-        val range = valueRange as ClosedFloatingPointRange<Float>
+        val range = (valueRange as g4.d_2).real
         val thumbBlock = slot(thumb)
         val trackBlock = slot(track)
         Calls.run(composer) {

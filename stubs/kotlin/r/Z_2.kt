@@ -1,6 +1,6 @@
 // Stand-in: r.Z_2 is an R8-merged static holder crossing packages, under one shrunk name; hands on per
 // member: a = isSystemInDarkTheme(), c = detectTransformGestures(onGesture) (panZoomLock folded,
-// continuation passed as Java holds it), e = kotlin.sequences.iterator { } (ScrollController.kt's copy
+// continuation passed as Java holds it, offsets handed on as k0.Offset), e = kotlin.sequences.iterator { } (ScrollController.kt's copy
 // of library code). f is unknown (Job case 5, a copy of library code no job reaches): plain.
 package r
 
@@ -23,7 +23,8 @@ object Z_2 {
         val onGesture = gesture.a as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
         return suspend {
             scope.detectTransformGestures { centroid: Offset, pan: Offset, zoom: Float, rotation: Float ->
-                onGesture.invoke(centroid, pan, zoom, rotation)
+                // The project's gesture reads the offsets as k0.Offset.
+                onGesture.invoke(k0.Offset(c1.Packed.unbox(centroid)), k0.Offset(c1.Packed.unbox(pan)), zoom, rotation)
             }
         }.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -39,7 +39,10 @@ class GraphDragCallback(
                 val radius = LabelMatcher.edgeWeight(node.n.type, node.n.degree, settings)
                 (node.x - x) * (node.x - x) + (node.y - y) * (node.y - y) <= radius * radius
             }
-            dragged?.let { onNodeClick.invoke(it.n.id) }
+            // The node becomes the selection (its neighbourhood, and an item's card with "Abrir",
+            // which opens it through onNodeClick).
+            @Suppress("UNCHECKED_CAST")
+            dragged?.let { (viewModel.selection as Q.g0_2<Any?>).value = it.n.id }
         }
         val node = dragged
         if (node != null) {

@@ -4,7 +4,7 @@ package app.chat;
  * R8-merged Function0 click lambdas that hand one captured value to one captured callback:
  * invoke() runs callback(arg). Kinds by call site: 5 a "Desde" chip's onDesde(range)
  * (SinceOptions), 10 open a citation's item (onItem(id)) and 16 open a collection (ListItemsContent), 20 SocialItemCard's onClick(item) (ImageCacheKt), 21 a TabRow tab's
- * onChange(value) (TabRowKt), 24 onNodeClick(selected node) (GraphContentLambda), 27 a neighbour
+ * onChange(value) (TabRowKt), 24 onNodeClick(the selected node's id) (GraphContentLambda), 27 a neighbour
  * chip's onItem(id of the neighbour's item): NeighborsScreens' onItem is the detail's "abrir", which
  * takes an item id (see ExpandableItem), 28 onPlataforma(platform) (PlatformFilterKt), 29 a
  * nav-bar item's onClick(item) (NavigationBar).
@@ -28,6 +28,9 @@ public final class ItemAction implements a4.Function0, functions.Supplier {
             case 20:
             case 21:
             case 24:
+                // The graph card's "Abrir": onItem takes the id of the selected node.
+                ((kotlin.jvm.functions.Function1) callback).invoke(((app.content.PlacedNode) arg).id);
+                return M3.C_2.a;
             case 28:
             case 29:
                 // Every callback type of these call sites (a4.k_2, a4.Function1, the real

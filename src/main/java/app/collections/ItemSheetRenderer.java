@@ -53,10 +53,13 @@ public final class ItemSheetRenderer implements Function3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                invoke((LazyItemScope) scope, (Composer) composer, (Integer) flags);
+                invoke((LazyItemScope) scope, (Composer) composer, ((Integer) flags).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((SheetScope) scope, (Composer) composer, (Integer) flags);
+                // The sheet hands its content a box scope (u.r_2), not a SheetScope; this overload
+                // never reads its scope.
+                // An Integer would pick invoke(Object, Object, Object) again: unboxed, the typed one.
+                invoke(scope instanceof SheetScope ? (SheetScope) scope : null, (Composer) composer, ((Integer) flags).intValue());
                 return Unit.INSTANCE;
         }
     }
