@@ -23,14 +23,14 @@ public final class ItemAction implements a4.Function0, functions.Supplier {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 5:
-            case 16:
-            case 20:
-            case 21:
             case 24:
                 // The graph card's "Abrir": onItem takes the id of the selected node.
                 ((kotlin.jvm.functions.Function1) callback).invoke(((app.content.PlacedNode) arg).id);
                 return M3.C_2.a;
+            case 5:
+            case 16:
+            case 20:
+            case 21:
             case 28:
             case 29:
                 // Every callback type of these call sites (a4.k_2, a4.Function1, the real

@@ -84,7 +84,7 @@ public final class ItemSheetRenderer implements Function3 {
             rememberedToggle = new SwitchLambda(29, graphViewModel, this.expandedState);
             composer.updateRememberedValue(rememberedToggle);
         }
-        Function1 onToggle = (Function1) rememberedToggle;
+        a4.k_2 onToggle = (a4.k_2) rememberedToggle;
         // Both resets and the search handler are keyed on the view model and settings instances.
         // The search text and the show flags are read fresh on every pass.
         boolean firstResetChanged = composer.changedInstance(graphViewModel) | composer.changedInstance(graphSettings);
@@ -93,14 +93,14 @@ public final class ItemSheetRenderer implements Function3 {
             rememberedFirstReset = new SettingsResetAction(graphViewModel, graphSettings, 0);
             composer.updateRememberedValue(rememberedFirstReset);
         }
-        Function0 firstReset = (Function0) rememberedFirstReset;
+        a4.a_2 firstReset = (a4.a_2) rememberedFirstReset;
         boolean secondResetChanged = composer.changedInstance(graphViewModel) | composer.changedInstance(graphSettings);
         Object rememberedSecondReset = composer.rememberedValue();
         if (secondResetChanged || rememberedSecondReset == empty) {
             rememberedSecondReset = new SettingsResetAction(graphViewModel, graphSettings, 1);
             composer.updateRememberedValue(rememberedSecondReset);
         }
-        Function0 secondReset = (Function0) rememberedSecondReset;
+        a4.a_2 secondReset = (a4.a_2) rememberedSecondReset;
         boolean searchChanged = composer.changedInstance(graphViewModel) | composer.changedInstance(graphSettings);
         Object rememberedSearch = composer.rememberedValue();
         if (searchChanged || rememberedSearch == empty) {
@@ -109,7 +109,7 @@ public final class ItemSheetRenderer implements Function3 {
             rememberedSearch = new app.graph2.ActionDispatcher(0, graphViewModel, graphSettings);
             composer.updateRememberedValue(rememberedSearch);
         }
-        Function1 onSearch = (Function1) rememberedSearch;
+        a4.k_2 onSearch = (a4.k_2) rememberedSearch;
         String search = graphSettings.search;
         GraphFilters.renderFilterBar(filterState, graphSettings.showSemantic, graphSettings.showHubs, search, onToggle, firstReset, secondReset, onSearch, null, composer, 0);
     }

@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipe
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -84,8 +83,14 @@ class GraphScreenTest {
             waitFor("1 item · 0 tópicos · 0 conexões")
             rule.waitForIdle()
             val canvas = rule.onNodeWithText("1 item · 0 tópicos · 0 conexões").fetchSemanticsNode().parent!!.boundsInRoot
+            // A one-finger drag is taken by the pan (the transform detector sees it first), so a
+            // second finger rests on the empty canvas: the node's drag passes its slop first.
             rule.onNode(isRoot()).performTouchInput {
-                swipe(canvas.center, canvas.center + Offset(40f, 20f), 300)
+                down(0, canvas.center)
+                down(1, Offset(canvas.center.x, canvas.top + 120f))
+                repeat(8) { moveBy(0, Offset(5f, 0f)) }
+                up(0)
+                up(1)
             }
             waitFor("Abrir")
             click("Abrir")
