@@ -116,6 +116,9 @@ class GraphScreenTest {
             waitFor("7 dias")
             click("7 dias")
             waitFor("3 itens · 3 tópicos · 6 conexões")
+            // Choosing a period closes the sheet.
+            click("Filtros")
+            waitFor("Hubs")
             click("Hubs")
             waitFor("3 itens · 0 tópicos · 1 conexão")
             click("Arestas semânticas")
