@@ -26,8 +26,8 @@ public final class m1_2 implements a4.Function2 {
     }
 
     /**
-     * Puts callback in j and modifier in i, the reverse of the general constructor. Cases 6, 7, 9
-     * and 16 read j as a4.Function1 and i as e0.p_2, so they expect this layout.
+     * Puts callback in j and modifier in i, the reverse of the general constructor. Cases 6, 7, 9,
+     * 16, 17 and 18 read j as the callback and i as the modifier, so they expect this layout.
      */
     public m1_2(androidx.lifecycle.ViewModel viewModel, Object callback, Object modifier, int changed, int selector) {
         f = selector;
@@ -251,7 +251,7 @@ public final class m1_2 implements a4.Function2 {
                     Q.q_2 composer = (Q.q_2) first;
                     ((Integer) second).getClass();
                     int changed = Q.r_2.D(this.g_2 | 1);
-                    app.shadow.ShareUtils.pasteLinkPanel((app.items.ItemsViewModel) this.h, (a4.Function0) this.i, (e0.m_2) this.j, composer, changed);
+                    app.shadow.ShareUtils.pasteLinkPanel((app.items.ItemsViewModel) this.h, (a4.Function0) this.j, (e0.m_2) this.i, composer, changed);
                     return M3.Unit.INSTANCE;
                 }
             case 18:
@@ -259,7 +259,7 @@ public final class m1_2 implements a4.Function2 {
                     Q.q_2 composer = (Q.q_2) first;
                     ((Integer) second).getClass();
                     int changed = Q.r_2.D(this.g_2 | 1);
-                    app.account.SettingsScreenKt.SettingsScreen((app.account.AccountViewModel) this.h, (a4.Function0) this.i, (e0.p_2) this.j, composer, changed);
+                    app.account.SettingsScreenKt.SettingsScreen((app.account.AccountViewModel) this.h, (a4.Function0) this.j, (e0.p_2) this.i, composer, changed);
                     return M3.Unit.INSTANCE;
                 }
             case 19:

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * the saving flag, clears the field's error and the failed link, and launches Job in the panel's
  * scope.
  */
-public final class SaveAction implements app.functions.Supplier {
+public final class SaveAction implements app.functions.Supplier, a4.a_2 {
     public final Object scope;
     public final MutableState savingState;
     public final MutableState textState;
@@ -34,6 +34,12 @@ public final class SaveAction implements app.functions.Supplier {
         this.failedState = failedState;
         this.onDone = onDone;
         this.viewModel = viewModel;
+    }
+
+    /** The button calls it under a4.a_2's name. */
+    @Override
+    public final Object i() {
+        return invoke();
     }
 
     @Override

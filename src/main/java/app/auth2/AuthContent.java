@@ -193,7 +193,7 @@ public final class AuthContent implements o_2 {
                     }
                     // In this variant the loading flag comes from emailState, which holds the
                     // saving state.
-                    Button.drawButton("Salvar", (a4.a_2) (h4.g) onSave, null, ButtonVariant.Secondary, null,
+                    Button.drawButton("Salvar", (a4.a_2) onSave, null, ButtonVariant.Secondary, null,
                             (Boolean) saving.getValue(), false, false, composer, 3078, 468);
                 } else {
                     composer.S();
