@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -114,7 +115,8 @@ class LibraryScreenTest {
             click("Salvar")
             waitFor("5 salvos")
             waitGone("Cole o link aqui")
-            // The same link again: the library already has it.
+            // The same link again, once the sheet has gone: the library already has it.
+            rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Salvar link").fetchSemanticsNodes().size == 1 }
             rule.onNodeWithContentDescription("Salvar link").performClick()
             waitFor("Cole o link aqui")
             rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("https://www.tiktok.com/@ana/video/42")
