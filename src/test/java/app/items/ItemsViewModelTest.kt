@@ -58,6 +58,17 @@ class ItemsViewModelTest {
     }
 
     @Test
+    fun theWeeklyCapRefusesTheSaveAfterTheLast() = backend.signedIn {
+        val viewModel = loaded()
+        // The seed's four saves this week, then up to the free plan's 20.
+        repeat(15) { viewModel.repo.saveUrl("https://www.youtube.com/watch?v=semana$it") }
+        assertTrue(runBlocking { viewModel.fetchDetail("https://www.youtube.com/watch?v=vigesimo") } is NewItem)
+        val refused = runBlocking { viewModel.fetchDetail("https://www.youtube.com/watch?v=demais") }
+        assertEquals("Você chegou ao limite de salvos desta semana. Tente de novo em alguns dias.", (refused as RejectedAction).reason)
+        assertEquals(20, viewModel.items.value.size)
+    }
+
+    @Test
     fun pullToRefreshShowsTheIndicatorAndBringsWhatWasSavedElsewhere() = backend.signedIn {
         val viewModel = loaded()
         viewModel.repo.saveUrl("https://www.youtube.com/watch?v=novo")
