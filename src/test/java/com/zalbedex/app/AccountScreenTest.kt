@@ -1,7 +1,6 @@
 package com.zalbedex.app
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -105,9 +103,7 @@ class AccountScreenTest {
             // A wrong confirmation leaves the button off.
             rule.onNode(hasText("Apagar conta") and hasClickAction()).assertIsNotEnabled()
             field.performTextReplacement("APAGAR")
-            // The button, off until APAGAR was typed, takes no touch under Robolectric once turned on
-            // (Cancelar beside it, never off, does): it is clicked through its accessibility action.
-            rule.onNode(hasText("Apagar conta") and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+            click("Apagar conta")
             waitFor("Esqueci minha senha")
         }
         assertTrue(runCatching { signIn("bruno@exemplo.com") }.isFailure)
