@@ -1,6 +1,7 @@
 package n
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import app.content.GraphSettings
 import app.content.LabelMatcher
@@ -23,15 +24,16 @@ class GraphDragCallback(
     private val cameraState: Q.X_2<Any?>,
     private val revision: Q.e0_2,
 ) : Function2<Any?, Any?, Any?> {
-    private var started = false
+    // The pointer of the drag under way: a new pointer starts a new drag (the callback outlives one).
+    private var pointer: PointerId? = null
     private var dragged: NodeBounds? = null
 
     override fun invoke(changeArg: Any?, amountArg: Any?): Any? {
         val change = changeArg as PointerInputChange
         val amount = amountArg as Offset
         val camera = cameraState.value as Camera
-        if (!started) {
-            started = true
+        if (change.id != pointer) {
+            pointer = change.id
             val start = change.position - amount
             val x = (start.x / scale - camera.minZoom) / camera.zoom
             val y = (start.y / scale - camera.maxZoom) / camera.zoom
