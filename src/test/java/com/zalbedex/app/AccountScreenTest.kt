@@ -5,46 +5,22 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.chat.stream.AppBackend
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The account screen ("Você" in the bar) from the app's start, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
-class AccountScreenTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app get() = ApplicationProvider.getApplicationContext<ToqueApp>()
-
-    @Before
-    fun workManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
-
-    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class AccountScreenTest : AppStartTest() {
     private fun signIn(address: String) = runBlocking {
         app.container.client.auth.signInWith(Email) {
             email = address
@@ -107,15 +83,5 @@ class AccountScreenTest {
             waitFor("Esqueci minha senha")
         }
         assertTrue(runCatching { signIn("bruno@exemplo.com") }.isFailure)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppBackend.stop()
     }
 }

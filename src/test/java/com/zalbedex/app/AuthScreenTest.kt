@@ -3,40 +3,17 @@ package com.zalbedex.app
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.chat.stream.AppBackend
 import app.di.AppDependencies
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The sign-in screen's jobs from the app's start: sign up, errors, forgot password, a restored session. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
-class AuthScreenTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app get() = ApplicationProvider.getApplicationContext<ToqueApp>()
-
-    @Before
-    fun workManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
-
-    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class AuthScreenTest : AppStartTest() {
     private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun click(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
@@ -106,15 +83,5 @@ class AuthScreenTest {
             waitFor("Pão de fermentação natural em casa")
             assertTrue(!shows("Esqueci minha senha"))
         }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppBackend.stop()
     }
 }

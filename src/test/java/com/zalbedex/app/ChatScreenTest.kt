@@ -4,50 +4,28 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.chat.stream.AppBackend
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The chat from the app's start: the bar's "Chat", against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
-class ChatScreenTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app get() = ApplicationProvider.getApplicationContext<ToqueApp>()
-
-    @Before
-    fun workManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
-
+class ChatScreenTest : AppStartTest() {
     /** A fresh stand-in for the next test (its app reads the setting when it starts): the weekly count starts over. */
     @After
     fun freshBackend() {
         AppBackend.stop()
         AppBackend.start()
     }
-
-    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun waitForButton(text: String) = rule.waitUntil(30_000) { rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
 
@@ -116,15 +94,5 @@ class ChatScreenTest {
             ask("sem rede")
             waitFor("Sem conexão.")
         }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppBackend.stop()
     }
 }

@@ -8,8 +8,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -18,9 +16,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.chat.stream.AppBackend
 import app.chat.stream.SettingsCodec
 import app.content.GraphDefaults
 import app.content.GraphSettings
@@ -28,32 +23,13 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 /** The graph screen from the bar's "Grafo", against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
-class GraphScreenTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app get() = ApplicationProvider.getApplicationContext<ToqueApp>()
-
-    @Before
-    fun workManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
-
-    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+class GraphScreenTest : AppStartTest() {
     private fun click(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
 
     private fun openGraphAs(email: String) {
@@ -157,15 +133,5 @@ class GraphScreenTest {
             rule.waitForIdle()
             assertEquals(GraphDefaults.DEFAULT_SETTINGS, stored())
         }
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppBackend.stop()
     }
 }

@@ -6,48 +6,28 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.content.ArticleKind
 import app.feed.ReplyMessages
 import com.zalbedex.app.work.ReadyWatcher
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import app.chat.stream.AppBackend
 import java.time.Duration
 
 /** A link shared from another app, and the watcher that tells when it is ready. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
-class ShareActivityTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val app get() = ApplicationProvider.getApplicationContext<ToqueApp>()
-
-    @Before
-    fun workManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
-
+class ShareActivityTest : AppStartTest() {
     private fun signIn() = runBlocking {
         app.container.client.auth.signInWith(Email) {
             email = "ana@exemplo.com"
@@ -58,8 +38,6 @@ class ShareActivityTest {
     private fun share(text: String) = ActivityScenario.launch<ShareActivity>(
         Intent(app, ShareActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text),
     )
-
-    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun aSharedLinkIsSavedWithAReplyAndTheWatcherIsScheduled() {
@@ -152,15 +130,5 @@ class ShareActivityTest {
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         assertEquals(ready.id, tap.getStringExtra("item_id"))
         assertEquals(items.size, seen.all.keys.count { it.startsWith("item:") })
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppBackend.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppBackend.stop()
     }
 }
