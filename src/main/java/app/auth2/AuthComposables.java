@@ -24,7 +24,7 @@ import app.theme.tokens.Dimensions;
 import app.auth.AuthMessageLambda;
 
 public abstract class AuthComposables {
-    public static final Y.g cachedContent = new Y.g(-446710474, false, new A.e_2(18));
+    public static final Y.g cachedContent = new Y.g(-446710474, false, new app.chat.ScreenContentLambda(18));
 
     /**
      * Keeps all form state in composer slots and shows exactly one card. Priority order: reset

@@ -763,7 +763,7 @@ public final class SwitchLambda implements a4.k_2 {
                     w.f_2.a(lazyListScope, "vazio", ComposableCache.lambda4);
                 } else {
                     List item = (List) items.getValue();
-                    S2.b_2 keySelector = new S2.b_2(27);
+                    supabase.client.MiscLambda keySelector = new supabase.client.MiscLambda(27);
                     int size = item.size();
                     KeyedFunction keys = new KeyedFunction(14, keySelector, item);
                     ListItemGetter itemGetter = new ListItemGetter(1, item);

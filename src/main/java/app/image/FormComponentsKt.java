@@ -35,7 +35,7 @@ public abstract class FormComponentsKt {
     public static final Y.g contentLambda;
 
     static {
-        A.e_2 thumb = new A.e_2(10);
+        app.chat.ScreenContentLambda thumb = new app.chat.ScreenContentLambda(10);
         contentLambda = new Y.g(1243027820, false, thumb);
     }
 

@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class GraphJsonParser {
    /** Formato JSON usado para ler o grafo. */
-   public static final R5.t_2 json = v5.f_2.b(new S2.b_2(19));
+   public static final R5.t_2 json = v5.f_2.b(new supabase.client.MiscLambda(19));
 
    public static final PlacedGraph parseGraph(String corpo) {
       R5.d_2 format = GraphJsonParser.json;

@@ -1,7 +1,5 @@
 package app.nav.screens;
 
-import A.e_2;
-
 import B.a_2;
 
 import L.v_2;
@@ -17,15 +15,15 @@ public abstract class ScreenComposables {
 
     static {
         // Only the last composable lambda is kept in a field.
-        new g(190401159, false, new e_2(19));
+        new g(190401159, false, new app.chat.ScreenContentLambda(19));
         new g(-385945221, false, new a_2(3));
         new g(681549128, false, new ScreenContentLambda());
-        new g(1218933152, false, new e_2(20));
-        new g(-1879329895, false, new e_2(21));
-        new g(-819215232, false, new e_2(22));
+        new g(1218933152, false, new app.chat.ScreenContentLambda(20));
+        new g(-1879329895, false, new app.chat.ScreenContentLambda(21));
+        new g(-819215232, false, new app.chat.ScreenContentLambda(22));
         new g(590668486, false, new a_2(4));
-        new g(1084575198, false, new e_2(23));
-        new g(1664897491, false, new e_2(24));
+        new g(1084575198, false, new app.chat.ScreenContentLambda(23));
+        new g(1664897491, false, new app.chat.ScreenContentLambda(24));
         animatedContent = new g(1670990187, false, new v_2(1));
     }
 }

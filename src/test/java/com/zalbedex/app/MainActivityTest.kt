@@ -19,6 +19,7 @@ class MainActivityTest : AppStartTest() {
     fun signedOutTheSplashGivesWayToTheSignInFormAndSigningInOpensTheLibraryWithItsBar() {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Esqueci minha senha")
+            waitFor("Pare de perder o que você salva.")
             val fields = rule.onAllNodes(hasSetTextAction())
             fields[0].performTextInput("ana@exemplo.com")
             fields[1].performTextInput("senha1234")
