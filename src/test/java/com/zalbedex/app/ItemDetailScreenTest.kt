@@ -151,13 +151,15 @@ class ItemDetailScreenTest {
             openDetail("Focaccia em 5 passos")
             click("Coleções")
             waitFor("Receitas para testar")
-            click("Viagens")
+            // The empty name's message and a toggle's result share one state: the refusal is
+            // checked before the toggle, and the toggle settles before the next create.
             click("Criar")
             waitFor("Dê um nome para a coleção.")
+            val focaccia = "10000000-0000-4000-8000-000000000001"
+            click("Viagens")
+            rule.waitUntil(10_000) { choices(focaccia).count { it.has } == 2 }
             rule.onNode(hasSetTextAction()).performScrollTo().performTextInput("Pães")
             click("Criar")
-            waitFor("Pães")
-            val focaccia = "10000000-0000-4000-8000-000000000001"
             rule.waitUntil(10_000) { choices(focaccia).count { it.has } == 3 }
             assertEquals(setOf("Pães", "Receitas para testar", "Viagens"), choices(focaccia).filter { it.has }.map { it.name }.toSet())
         }
