@@ -37,6 +37,9 @@ class ChatViewModel(private val fonte: ChatDataSource) : ViewModel() {
     /** The conversations' load in flight; a newer one replaces it, so an older list never lands last. */
     private var carga: Job? = null
 
+    /** Changes whenever another conversation is shown, so an older answer stops writing to the screen. */
+    private var geracao = 0
+
     init {
         recarregarConversas()
     }
@@ -59,6 +62,7 @@ class ChatViewModel(private val fonte: ChatDataSource) : ViewModel() {
     /** Opens conversation [id] with its messages. */
     fun abrir(id: String) {
         conversa = id
+        geracao++
         mensagens.clear()
         erro.value = null
         viewModelScope.launch {
@@ -76,6 +80,7 @@ class ChatViewModel(private val fonte: ChatDataSource) : ViewModel() {
     /** Starts an empty conversation; the server opens it with its first question. */
     fun novaConversa() {
         conversa = null
+        geracao++
         mensagens.clear()
         erro.value = null
     }
@@ -88,6 +93,7 @@ class ChatViewModel(private val fonte: ChatDataSource) : ViewModel() {
         erro.value = null
         mensagens.add(MensagemDaThread(MessageRole.USUARIO, pergunta))
         carregando.value = true
+        val vez = geracao
         viewModelScope.launch {
             var indice: Int? = null
             // The answer's bubble, added with its first event.
@@ -97,6 +103,7 @@ class ChatViewModel(private val fonte: ChatDataSource) : ViewModel() {
             }
             try {
                 fonte.ask(id, pergunta).collect { evento ->
+                    if (vez != geracao && evento !is EndMessage) return@collect
                     when (evento) {
                         is TextMessage -> {
                             val i = resposta()
@@ -114,7 +121,7 @@ class ChatViewModel(private val fonte: ChatDataSource) : ViewModel() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                erro.value = SEM_CONEXAO
+                if (vez == geracao) erro.value = SEM_CONEXAO
             } finally {
                 carregando.value = false
             }

@@ -59,6 +59,16 @@ class ChatViewModelTest {
     }
 
     @Test
+    fun anAnswerStillOnItsWayStaysOutOfANewConversation() = backend.signedIn {
+        val chat = ChatViewModel(source)
+        chat.perguntar("Roteiro em Lisboa")
+        chat.novaConversa()
+        idleUntil { !chat.carregando.value }
+        assertTrue(chat.mensagens.isEmpty())
+        assertNull(chat.erro.value)
+    }
+
+    @Test
     fun aBlankQuestionIsNotSentAndPastTheWeeklyLimitTheLimitTextShows() = backend.signedIn {
         val chat = ChatViewModel(source)
         chat.ask("   ")
