@@ -59,7 +59,10 @@ class CollectionRepository(
                 .insert(NovaColecao(userId, trimmed)) { select(Columns.list("id")) }
                 .decodeList<IdDaColecao>()
                 .firstOrNull()
-        }.getOrNull() ?: return ErrorResult("Não deu certo criar a coleção agora. Tente de novo em instantes.")
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            null
+        } ?: return ErrorResult("Não deu certo criar a coleção agora. Tente de novo em instantes.")
         return CreatedResult(row.id)
     }
 
