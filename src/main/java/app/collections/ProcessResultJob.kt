@@ -31,7 +31,7 @@ suspend fun processResultJob(
                 // On success the choice is prepended with has set, since addItem succeeded; the
                 // query clears only then, so failed text stays.
                 listState.value = listOf(
-                    CollectionChoice(id, queryState.value.trim(), true)
+                    CollectionChoice(id, value.trim(), true)
                 ) + listState.value
                 queryState.value = ""
             }
