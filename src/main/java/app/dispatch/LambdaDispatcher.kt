@@ -83,7 +83,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
         2 -> {
             val cause = arg as Throwable?
             val clientScope = captured as l3.f_2?
-            if (clientScope == null || k3.f_2.i.decrementAndGet(clientScope) <= 0) {
+            if (clientScope != null && k3.f_2.i.decrementAndGet(clientScope) <= 0) {
                 // A null cause means normal completion; a cause that is not a
                 // CancellationException is wrapped in one before cancelling.
                 if (cause == null) clientScope!!.close()
@@ -262,8 +262,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                         }
                         // Allocate a new bitmap when none fits the current size and config
                         if (imageBitmap == null || canvas == null ||
-                            Float.fromBits((scope1.f.d() shr 32).toInt()) > imageBitmap.a.width ||
-                            Float.fromBits((scope1.f.d() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                            (pixelSize shr 32).toInt() > imageBitmap.a.width ||
+                            (pixelSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                             !configMatches
                         ) {
                             imageBitmap = x_2.f((pixelSize shr 32).toInt(), (pixelSize and 0xffffffffL).toInt(), config)
