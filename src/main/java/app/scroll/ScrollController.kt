@@ -220,8 +220,11 @@ public class ScrollController {
    public suspend fun runScroll(logic: d1_2, block: s0_2) {
       // debug is true for the duration of the block, so wheel events count as handled meanwhile.
       this.debug = true
-      supervisorScope(y0_2(logic, block, null) as suspend CoroutineScope.() -> Any?)
-      this.debug = false
+      try {
+         supervisorScope(y0_2(logic, block, null) as suspend CoroutineScope.() -> Any?)
+      } finally {
+         this.debug = false
+      }
    }
 
    @Suppress("UNCHECKED_CAST")
