@@ -116,6 +116,8 @@ public final class ShadowDrawer {
                 if (spread > 0.0F) {
                     float inset = radius + spread;
                     canvas.s(inset, inset);
+                    ShadowHelpers.applyBlurMaskFilter(paint, null, 11);
+                    paint.q(0.0F);
                     canvas.g(path, paint);
                     ShadowHelpers.applyBlurMaskFilter(paint,
                             radius > 0.0F ? new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL) : null, 3);
