@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun deleteAccount(viewModel: AccountViewModel) {
     viewModel.deleteError.value = null
     try {
-        viewModel.session.loadCollection()
+        viewModel.session.deleteAccount()
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         viewModel.deleteError.value = AuthUtil.translateAuthError(e.message.orEmpty())

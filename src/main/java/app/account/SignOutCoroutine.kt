@@ -7,5 +7,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SignOutCoroutine(private val viewModel: AccountViewModel, completion: Continuation<*>?) :
     Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { viewModel.session.archive() }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { viewModel.session.signOut() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -9,8 +9,8 @@ import app.graph.CollectionStore;
 import java.util.concurrent.CancellationException;
 
 /**
- * Coroutine body that AuthFormBody's button launches: signs in (CollectionStore.deleteCollection)
- * or signs up (updateCollection). A sign-in error or ErrorAction goes to the error state, a
+ * Coroutine body that AuthFormBody's button launches: signs in (CollectionStore.signIn)
+ * or signs up (signUp). A sign-in error or ErrorAction goes to the error state, a
  * ConfirmAction's address to the notice ("Confirme seu e-mail"); a session needs nothing here,
  * the session state moves on. The loading flag goes back to false at the end, also when cancelled.
  */
@@ -57,8 +57,8 @@ public final class AuthFormJob extends S3.i_2 implements a4.n_2 {
                 case 0:
                     M3.a_2.f(result);
                     this.label = 1;
-                    result = this.signUp ? this.store.updateCollection(this.name, this.email, this.password, this)
-                            : this.store.deleteCollection(this.email, this.password, this);
+                    result = this.signUp ? this.store.signUp(this.name, this.email, this.password, this)
+                            : this.store.signIn(this.email, this.password, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine body that Task's default kind launches for "Enviar link" (forgot password): asks the
- * session repository to send the password-reset e-mail to the typed address (CollectionStore.count,
+ * session repository to send the password-reset e-mail to the typed address (CollectionStore.resetPassword,
  * the one-argument call whose continuation is CountContinuation), then shows the "Olhe seu e-mail"
  * notice for that address, which says "se existir uma conta", so it shows whatever the server
  * answered; the loading flag goes back to false at the end, also when the coroutine is cancelled.
@@ -50,7 +50,7 @@ public final class AuthJob extends S3.i_2 implements a4.n_2 {
                     this.email = x5.k_2.g0((String) this.emailState.getValue()).toString();
                     this.label = 1;
                     try {
-                        if (this.store.count(this.email, this) == suspended) {
+                        if (this.store.resetPassword(this.email, this) == suspended) {
                             return suspended;
                         }
                     } catch (CancellationException e) {

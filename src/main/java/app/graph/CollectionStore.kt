@@ -38,11 +38,8 @@ class CollectionStore(@JvmField val client: SupabaseClient) {
         }
     }
 
-    // The suspend members keep the names their continuations give them (DeleteCollectionContinuation,
-    // UpdateCollectionContinuation, CountContinuation, ArchiveContinuation in app.chat.stream).
-
     /** Sign-in with e-mail and password: null once signed in, else the message in Portuguese. */
-    suspend fun deleteCollection(email: String, password: String): String? = try {
+    suspend fun signIn(email: String, password: String): String? = try {
         client.auth.signInWith(Email) {
             this.email = email.trim()
             this.password = password
@@ -59,7 +56,7 @@ class CollectionStore(@JvmField val client: SupabaseClient) {
      * when the server asks to confirm the address first, null when it signed in at once,
      * ErrorAction with the message in Portuguese.
      */
-    suspend fun updateCollection(name: String, email: String, password: String): AuthResult? = try {
+    suspend fun signUp(name: String, email: String, password: String): AuthResult? = try {
         val user = client.auth.signUpWith(Email) {
             this.email = email.trim()
             this.password = password
@@ -73,18 +70,18 @@ class CollectionStore(@JvmField val client: SupabaseClient) {
     }
 
     /** Forgot password: asks the server to e-mail a link that sets a new password. */
-    suspend fun count(email: String) {
+    suspend fun resetPassword(email: String) {
         client.auth.resetPasswordForEmail(email)
     }
 
     /** Signs out ("Sair"): ends the session here and on the server. */
-    suspend fun archive() = client.auth.signOut()
+    suspend fun signOut() = client.auth.signOut()
 
     /**
      * Deletes the account ("Apagar conta"): the server's delete_account removes the user's saves,
      * topics, collections and conversations and the user, then the session here ends.
      */
-    suspend fun loadCollection() {
+    suspend fun deleteAccount() {
         client.postgrest.rpc("delete_account")
         client.auth.signOut()
     }

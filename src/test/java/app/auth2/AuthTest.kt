@@ -33,12 +33,12 @@ class AuthTest {
 
     @Test
     fun theSeedUserSignsInAndTheSessionIsRestoredAfterARestartUntilSignOut() = runBlocking {
-        assertNull(store.deleteCollection("  ana@exemplo.com ", "senha1234"))
+        assertNull(store.signIn("  ana@exemplo.com ", "senha1234"))
         assertEquals("ana@exemplo.com", (state() as MemberEntry).email)
         // A new start builds a new container: the session comes back from the device.
         assertEquals("ana@exemplo.com", (state(AppDependencies(app)) as MemberEntry).email)
 
-        store.archive()
+        store.signOut()
         assertEquals(SignedOut.INSTANCE, state())
         assertEquals(SignedOut.INSTANCE, state(AppDependencies(app)))
     }
@@ -60,7 +60,7 @@ class AuthTest {
         form(false, "", "ana@exemplo.com", "errada123")
         assertEquals("E-mail ou senha incorretos. Confira e tente de novo.", error.value)
         assertEquals(SignedOut.INSTANCE, runBlocking { state() })
-        runBlocking { store.updateCollection("Clara", "clara@exemplo.com", "senha1234") }
+        runBlocking { store.signUp("Clara", "clara@exemplo.com", "senha1234") }
         form(false, "", "clara@exemplo.com", "senha1234")
         assertEquals("Confirme seu e-mail antes de entrar. O link está na sua caixa de entrada.", error.value)
     }

@@ -2,7 +2,7 @@ package app.chat.stream;
 
 import app.graph.CollectionStore;
 
-// Suspension state of CollectionStore.archive.
+// Suspension state of CollectionStore.signOut.
 public final class ArchiveContinuation extends S3.c_2 {
     public Object result;
     public int state;
@@ -16,9 +16,9 @@ public final class ArchiveContinuation extends S3.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Sets the sign bit of state, keeping its low bits, then re-enters archive with this
+        // Sets the sign bit of state, keeping its low bits, then re-enters signOut with this
         // object.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.archive(this);
+        return this.owner.signOut(this);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.stream;
 
 import app.graph.CollectionStore;
 
-// Suspension state of CollectionStore.count.
+// Suspension state of CollectionStore.resetPassword.
 public final class CountContinuation extends S3.c_2 {
     public Object result;
     public int state;
@@ -16,8 +16,8 @@ public final class CountContinuation extends S3.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Sets the sign bit of state, then re-enters count with null for its first argument.
+        // Sets the sign bit of state, then re-enters resetPassword with null for its first argument.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.count(null, this);
+        return this.owner.resetPassword(null, this);
     }
 }

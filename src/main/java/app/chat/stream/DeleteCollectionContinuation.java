@@ -2,7 +2,7 @@ package app.chat.stream;
 
 import app.graph.CollectionStore;
 
-// Suspension state of CollectionStore.deleteCollection.
+// Suspension state of CollectionStore.signIn.
 public final class DeleteCollectionContinuation extends S3.c_2 {
     public Object result;
     public int state;
@@ -16,9 +16,9 @@ public final class DeleteCollectionContinuation extends S3.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Sets the sign bit of state, then re-enters deleteCollection with null for both leading
+        // Sets the sign bit of state, then re-enters signIn with null for both leading
         // arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.deleteCollection(null, null, this);
+        return this.owner.signIn(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.stream;
 
 import app.graph.CollectionStore;
 
-// Suspension state of CollectionStore.loadCollection.
+// Suspension state of CollectionStore.deleteAccount.
 public final class LoadCollectionContinuation extends S3.c_2 {
     public Object result;
     public int state;
@@ -16,9 +16,9 @@ public final class LoadCollectionContinuation extends S3.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Sets the sign bit of state, keeping its low bits, then re-enters loadCollection with
+        // Sets the sign bit of state, keeping its low bits, then re-enters deleteAccount with
         // this object.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadCollection(this);
+        return this.owner.deleteAccount(this);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.stream;
 
 import app.graph.CollectionStore;
 
-// Suspension state of CollectionStore.updateCollection.
+// Suspension state of CollectionStore.signUp.
 public final class UpdateCollectionContinuation extends S3.c_2 {
     public Object result;
     public int state;
@@ -17,9 +17,9 @@ public final class UpdateCollectionContinuation extends S3.c_2 {
     @Override
     public final Object m(Object result) {
         this.result = result;
-        // Sets the sign bit of state, then re-enters updateCollection with null for all three
+        // Sets the sign bit of state, then re-enters signUp with null for all three
         // leading arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.updateCollection(null, null, null, this);
+        return this.owner.signUp(null, null, null, this);
     }
 }
