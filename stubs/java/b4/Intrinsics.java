@@ -1,8 +1,8 @@
-// Stand-in: b4.Intrinsics is kotlin.jvm.internal.Intrinsics (alias of runtime.Intrinsics, whose
-// readable static members it inherits), with the shrunk names the files call; hands on to it.
+// Stand-in: b4.Intrinsics is kotlin.jvm.internal.Intrinsics, with the shrunk names the files call
+// beside the readable ones; hands on to it.
 package b4;
 
-public final class Intrinsics extends runtime.Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
     }
 
@@ -19,5 +19,13 @@ public final class Intrinsics extends runtime.Intrinsics {
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

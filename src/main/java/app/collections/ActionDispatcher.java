@@ -4,7 +4,7 @@ import app.graph2.GraphUi;
 import app.items.LibraryScreens;
 import app.neighbors.DetailScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -5,7 +5,7 @@ import app.image.ButtonVariant;
 import app.theme.tokens.BaseColors;
 import app.theme.tokens.TextStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ClickableKt;
 

@@ -76,7 +76,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat.stream.Collection2;
 

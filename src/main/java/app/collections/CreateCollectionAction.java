@@ -5,7 +5,7 @@ import app.chat.stream.CollectionRepository;
 import app.items.ItemsViewModel;
 import async.CoroutineBuilders;
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function0;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.collections;
 
 import app.image.RichTextKt;
 import app.neighbors.ItemComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;

@@ -9,7 +9,7 @@ import app.graph2.GraphViewModel;
 import app.graph2.SettingsResetAction;
 import app.content.GraphSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import async.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.collections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;

@@ -11,7 +11,7 @@ import app.nav.screens.NavigationScreens;
 import runtime.Composer;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -89,7 +89,7 @@ import app.functions.FunctionReference;
 
 import reference.MethodReference;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.Preconditions;
 import app.util.collections.CollectionOps;
 import app.util.collections.ListOps;

@@ -18,7 +18,7 @@ import app.image.FormComponentsKt;
 
 import indexing.IndexUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package coroutines.impl;
 
-import runtime.FunctionBase;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import coroutines.Continuation;
 public abstract class ArityLambda extends ContextContinuation implements FunctionBase<Object> {
     public final int arity;
 
-    @Override // runtime.FunctionBase
+    @Override // kotlin.jvm.internal.FunctionBase
     public final int getArity() {
         return this.arity;
     }
@@ -24,7 +24,7 @@ public abstract class ArityLambda extends ContextContinuation implements Functio
         if (this.completion != null) {
             return super.toString();
         }
-        String renderLambdaToString = Reflection.factory.renderLambdaToString(this);
+        String renderLambdaToString = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
         return renderLambdaToString;
     }

@@ -5,14 +5,14 @@ import events.EventState;
 import dispatch.PhaseMarker;
 
 import core.IconEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hooks.HookRegistry;
 import hooks.HookTarget;

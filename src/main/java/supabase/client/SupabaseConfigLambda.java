@@ -3,13 +3,13 @@ package supabase.client;
 import headers.HeadersBuilder;
 
 import core.BuildInfo;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
 import android.os.Build;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 import collections.MapsKt;

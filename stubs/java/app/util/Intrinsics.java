@@ -1,8 +1,0 @@
-// Stand-in: app.util.Intrinsics is kotlin.jvm.internal.Intrinsics under an invented name (alias of
-// runtime.Intrinsics, whose static members it inherits); hands on to it.
-package app.util;
-
-public final class Intrinsics extends runtime.Intrinsics {
-    private Intrinsics() {
-    }
-}
