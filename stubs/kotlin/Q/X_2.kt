@@ -1,5 +1,5 @@
 // Stand-in: Q.X_2 is androidx.compose.runtime.MutableState under its shrunk name; it is that
-// interface (through runtime.MutableState, the readable name of the same interface).
+// interface.
 package Q
 
-interface X_2<T> : runtime.MutableState<T>, b1_2<T>
+interface X_2<T> : androidx.compose.runtime.MutableState<T>, b1_2<T>

@@ -52,7 +52,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionRef;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;

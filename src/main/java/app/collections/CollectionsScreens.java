@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.CompositionRef;
 import runtime.EmptyMarker;
 import runtime.LocalValue;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 import runtime.Slots;
 import runtime.Updater;
@@ -172,7 +172,7 @@ public abstract class CollectionsScreens {
             Updater.set(composer, setModifier, headerMaterialized);
             TextStyle headerStyle = TextStyle.copy(TextStyles.TITLE, 0L, 0L, null, OverlayTints.TintLight, null, 0L, null, null, 16777087);
             Text.show("Coleções", null, BaseColors.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 390, 0, 131066);
-            ObservableState collections = content.items;
+            State collections = content.items;
             // A size of exactly 1 gives the singular word. Any other size, including 0, gives the
             // plural, for example "0 coleções".
             String countText = ((List) collections.getValue()).size() + " "

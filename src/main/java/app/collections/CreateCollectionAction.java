@@ -8,7 +8,7 @@ import async.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared click handler built by two constructors. The first sets variant 0; the second sets 1. The

@@ -27,7 +27,7 @@ import reference.MethodReference;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.ModifierCompanion;
 

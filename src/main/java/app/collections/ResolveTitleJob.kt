@@ -24,7 +24,7 @@ suspend fun resolveTitleJob(
     titleState.value = errorMessage
     // Only a non-null message calls toggleFavorite for this id.
     if (errorMessage != null) {
-        CollectionsScreen.toggleFavorite(statusState as runtime.MutableState<*>, id)
+        CollectionsScreen.toggleFavorite(statusState, id)
     }
 }
 

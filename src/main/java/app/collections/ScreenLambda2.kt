@@ -43,7 +43,7 @@ class ScreenLambda2(
                     if (detail == null) {
                         w.f_2.a(scope, "carregando", ComposableCache.lambda1)
                     } else {
-                        val headerContent = ItemSheetRenderer(detail, viewModel, holder as runtime.MutableState<*>, 0)
+                        val headerContent = ItemSheetRenderer(detail, viewModel, holder as MutableState<*>, 0)
                         w.f_2.a(scope, "cabecalho", Y.g(-2032120128, true, headerContent))
                         // The action error sits between the header and the rows, only while set.
                         val message = viewModel.errorMessage.value

@@ -5,8 +5,8 @@ import app.layout.LayoutData;
 
 import app.text.Text;
 
-import app.compose.BooleanState;
-import app.compose.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.CompositionRef;
 import app.compose.RecomposeScope;
 import app.compose.Composer;
@@ -298,7 +298,7 @@ public abstract class LibraryScreens {
         // of each of the three slots, and 146 is those bits with bit 0 clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-            ObservableState observableState = viewModel.items;
+            State observableState = viewModel.items;
             List list = (List) observableState.getValue();
             // items still waiting in the queue or being processed
             ArrayList arrayList = new ArrayList();
@@ -329,7 +329,7 @@ public abstract class LibraryScreens {
                 objectRememberedValue = RuntimeOps.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objectRememberedValue);
             }
-            BooleanState booleanState = (BooleanState) objectRememberedValue;
+            MutableState booleanState = (MutableState) objectRememberedValue;
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(CompositionLocals.localLifecycleOwner)).getLifecycle();
             boolean zBooleanValue = ((Boolean) booleanState.getValue()).booleanValue();
             boolean zChanged2 = composer.changed(z) | composer.changed(booleanState) | composer.changedInstance(lifecycle) | composer.changedInstance(viewModel);

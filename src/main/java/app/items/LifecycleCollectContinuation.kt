@@ -10,14 +10,14 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import Q.X_2
+import androidx.compose.runtime.MutableState
 
 /**
  * While resumed, reloads the items on the [AuthUtil.backoffDelay] schedule until it
  * runs out, then sets [readyState]. Does nothing unless [enabled] is true and
  * [readyState] is still false.
  */
-internal suspend fun ItemsViewModel.collectWhileEnabled(enabled: Boolean, lifecycleOwner: Lifecycle, readyState: X_2<Boolean>) {
+internal suspend fun ItemsViewModel.collectWhileEnabled(enabled: Boolean, lifecycleOwner: Lifecycle, readyState: MutableState<Boolean>) {
     if (!enabled) return
     if (readyState.value) return
     // Kept across resume cycles so the schedule continues where it stopped.
@@ -41,7 +41,7 @@ internal suspend fun ItemsViewModel.collectWhileEnabled(enabled: Boolean, lifecy
 class LifecycleCollectContinuation(
     private val enabled: Boolean,
     private val lifecycle: Lifecycle,
-    private val readyState: X_2<Boolean>,
+    private val readyState: MutableState<Boolean>,
     private val viewModel: ItemsViewModel,
     completion: Continuation<*>?,
 ) : app.functions.Function2 {

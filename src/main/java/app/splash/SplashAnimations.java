@@ -35,7 +35,7 @@ import runtime.ComposerValues;
 import runtime.EmptyMarker;
 import runtime.FloatStateHolder;
 import runtime.RestartScope;
-import runtime.UpdatedState;
+import androidx.compose.runtime.State;
 
 import app.chat.ComposeContent;
 
@@ -90,7 +90,7 @@ public abstract class SplashAnimations {
 		int i2 = i | 6 | (composer.changedInstance(aoTerminar) ? 32 : 16);
 		if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
 			modifier = Modifier.EMPTY;
-			UpdatedState updatedState = ComposeEffects.rememberUpdatedState(aoTerminar, composer);
+			State updatedState = ComposeEffects.rememberUpdatedState(aoTerminar, composer);
 			Object object = composer.rememberedValue();
 			EmptyMarker empty = ComposerValues.EMPTY;
 			if (object == empty) {
