@@ -20,7 +20,6 @@ import layout.SectionScope;
 import material.TextKt;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 
 import support.ComposeSupport;
 
@@ -59,7 +58,7 @@ public final class CollectionsRowRenderer implements Function3 {
                     // from rememberInteractionSource.
                     Object remembered = composer.rememberedValue();
                     TextKt.Text("Voltar para Cole\u00e7\u00f5es",
-                            ClickableKt.clickable(companion, (MutableInteractionSource) (remembered == ComposerConstants.Empty ? ComposeSupport.rememberInteractionSource(composer) : remembered), false, this.onClick, 28),
+                            ClickableKt.clickable(companion, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeSupport.rememberInteractionSource(composer) : remembered), false, this.onClick, 28),
                             color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -49,9 +49,7 @@ import node.UiNodeSetters;
 import preconditions.RequireKt;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionRef;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidedLocal;
 import runtime.RecomposeScopeImpl;
@@ -102,7 +100,7 @@ public abstract class CollectionsScreen {
             // Each rememberedValue call reads the next slot. These blocks must keep the same order
             // and count on every pass, or values land in the wrong slots.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = RuntimeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);

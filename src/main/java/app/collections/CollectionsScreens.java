@@ -11,11 +11,9 @@ import material.Text;
 
 import runtime.Composer;
 import runtime.CompositionRef;
-import runtime.EmptyMarker;
 import runtime.LocalValue;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
-import runtime.Slots;
 import runtime.Updater;
 
 import text.TextStyle;
@@ -209,7 +207,7 @@ public abstract class CollectionsScreens {
             // Remembered values are read in slot order. The two handlers below must keep this
             // order, or each would read the other's slot.
             Object onNameChange = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt only when content is a different instance or the slot is
             // still empty. Otherwise the same handler is kept across recompositions.
             if (contentChanged || onNameChange == empty) {
@@ -371,7 +369,7 @@ public abstract class CollectionsScreens {
             Object unit = Unit.INSTANCE;
             boolean contentChanged = composer.changedInstance(content);
             Object reload = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The reload block is replaced only when content is a new instance or the slot is
             // empty.
             if (contentChanged || reload == empty) {

@@ -25,8 +25,6 @@ import reflect.KFunction;
 import reference.MethodReference;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import ui.ModifierCompanion;
@@ -79,7 +77,7 @@ public final class ItemSheetRenderer implements Function3 {
         // the same view model, the old lambda and its old state are kept.
         boolean viewModelChanged = composer.changedInstance(graphViewModel);
         Object rememberedToggle = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (viewModelChanged || rememberedToggle == empty) {
             rememberedToggle = new SwitchLambda(29, graphViewModel, this.expandedState);
             composer.updateRememberedValue(rememberedToggle);
@@ -127,7 +125,7 @@ public final class ItemSheetRenderer implements Function3 {
         MutableState expanded = this.expandedState;
         boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
         Object rememberedExpand = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The expand and collapse lambdas are remembered without keys. They are built once and
         // keep the first expandedState even if a different one is passed later.
         if (rememberedExpand == empty) {

@@ -10,7 +10,6 @@ import androidx.compose.runtime.State;
 import app.compose.CompositionRef;
 import app.compose.RecomposeScope;
 import app.compose.Composer;
-import app.compose.ComposerConstants;
 import app.compose.RuntimeOps;
 
 import app.text.style.TextStyle;
@@ -325,7 +324,7 @@ public abstract class LibraryScreens {
             Object objectRememberedValue = composer.rememberedValue();
             // The flag goes back to false whenever the pending-items text changes, so each new set
             // of pending items starts with the flag cleared.
-            if (zChanged || objectRememberedValue == ComposerConstants.empty) {
+            if (zChanged || objectRememberedValue == Composer.Companion.getEmpty()) {
                 objectRememberedValue = RuntimeOps.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objectRememberedValue);
             }
@@ -334,7 +333,7 @@ public abstract class LibraryScreens {
             boolean zBooleanValue = ((Boolean) booleanState.getValue()).booleanValue();
             boolean zChanged2 = composer.changed(z) | composer.changed(booleanState) | composer.changedInstance(lifecycle) | composer.changedInstance(viewModel);
             Object objectRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objectRememberedValue2 == ComposerConstants.empty) {
+            if (zChanged2 || objectRememberedValue2 == Composer.Companion.getEmpty()) {
                 objectRememberedValue2 = new LifecycleCollectContinuation(z, lifecycle, booleanState, viewModel, null);
                 composer.updateRememberedValue(objectRememberedValue2);
             }
@@ -349,7 +348,7 @@ public abstract class LibraryScreens {
             // times shown.
             boolean zChanged3 = composer.changed((List) observableState.getValue());
             Object objectRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objectRememberedValue3 == ComposerConstants.empty) {
+            if (zChanged3 || objectRememberedValue3 == Composer.Companion.getEmpty()) {
                 objectRememberedValue3 = Instant.now();
                 composer.updateRememberedValue(objectRememberedValue3);
             }
@@ -422,7 +421,7 @@ public abstract class LibraryScreens {
             Object objectRememberedValue4 = composer.rememberedValue();
             // The refresh reference is remembered per viewModel, so the box gets the same instance
             // across recompositions.
-            if (zChanged4 || objectRememberedValue4 == ComposerConstants.empty) {
+            if (zChanged4 || objectRememberedValue4 == Composer.Companion.getEmpty()) {
                 objectRememberedValue4 = new MethodReference(0, viewModel, ItemsViewModel.class, "atualizar", "atualizar()V", 0, 16);
                 composer.updateRememberedValue(objectRememberedValue4);
             }
@@ -432,7 +431,7 @@ public abstract class LibraryScreens {
             String message = (String) viewModel.selection.getValue();
             boolean zChanged5 = composer.changedInstance(viewModel);
             Object objectRememberedValue5 = composer.rememberedValue();
-            if (zChanged5 || objectRememberedValue5 == ComposerConstants.empty) {
+            if (zChanged5 || objectRememberedValue5 == Composer.Companion.getEmpty()) {
                 objectRememberedValue5 = new Job(14, viewModel);
                 composer.updateRememberedValue(objectRememberedValue5);
             }

@@ -31,8 +31,6 @@ import ranges.RangeUtils;
 
 import runtime.ComposeEffects;
 import runtime.ComposerImpl;
-import runtime.ComposerValues;
-import runtime.EmptyMarker;
 import runtime.FloatStateHolder;
 import runtime.RestartScope;
 import androidx.compose.runtime.State;
@@ -92,7 +90,7 @@ public abstract class SplashAnimations {
 			modifier = Modifier.EMPTY;
 			State updatedState = ComposeEffects.rememberUpdatedState(aoTerminar, composer);
 			Object object = composer.rememberedValue();
-			EmptyMarker empty = ComposerValues.EMPTY;
+			Object empty = ComposerImpl.Companion.getEmpty();
 			if (object == empty) {
 				// Progress starts at 0 and survives recompositions.
 				object = new FloatStateHolder(0.0f);
