@@ -2,7 +2,6 @@
 // function references to it, `(a4.a_2) (h4.g) ref`); it extends the real interface, raw and in
 // Java as the real FunctionReferenceImpl does, so the Kotlin reference class (reference.MethodReference)
 // inherits its callBy from that class (a Kotlin KFunction<Any?> here would ask it to override it).
-// reflect.KFunction (the readable name) extends it.
 package h4;
 
 @SuppressWarnings("rawtypes")

@@ -21,7 +21,7 @@ class ChatRef(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a4.Function1, h4.g, reflect.KFunction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a4.Function1, h4.g {
 
     override fun O(p1: Any?): Any? {
         val receiver = boundReceiver

@@ -24,7 +24,7 @@ class MethodReference(
     flags: Int,
     @JvmField val kind: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), a4.Function0, functions.Function0,
-    app.functions.Supplier, app.functions.FunctionReference, reflect.KFunction {
+    app.functions.Supplier, app.functions.FunctionReference, h4.g {
 
     override fun i(): Any? {
         val receiver = boundReceiver

@@ -20,7 +20,6 @@ import layout.SheetScope;
 
 import lazy.LazyItemScope;
 
-import reflect.KFunction;
 
 import reference.MethodReference;
 
@@ -149,6 +148,6 @@ public final class ItemSheetRenderer implements Function3 {
             composer.updateRememberedValue(deleteReference);
             rememberedDelete = deleteReference;
         }
-        CollectionScreensKt.showCollectionDeleteContent(name, size, isExpanded, onExpand, onCollapse, (Function0) (KFunction) rememberedDelete, LayoutFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 2, 7), composer, 1600512);
+        CollectionScreensKt.showCollectionDeleteContent(name, size, isExpanded, onExpand, onCollapse, (Function0) rememberedDelete, LayoutFactory.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 2, 7), composer, 1600512);
     }
 }

@@ -2,7 +2,7 @@ package supabase.client;
 
 import headers.HeadersBuilder;
 
-import core.BuildInfo;
+import kotlin.KotlinVersion;
 import kotlin.Unit;
 
 import functions.Function1;
@@ -74,7 +74,7 @@ public final class SupabaseConfigLambda implements Function1 {
                     }
                 }
                 p.put("runtime", "kotlin");
-                p.put("runtime-version", BuildInfo.CURRENT.toString());
+                p.put("runtime-version", KotlinVersion.CURRENT.toString());
                 // Separator and prefix are both "; " and each pair is written as key=value, giving
                 // e.g. "; platform=Android; runtime=kotlin".
                 headers.append("X-Client-Info", "supabase-kt/3.8.0" + CollectionsKt.joinToString(MapsKt.toList(p.build()), "; ", "; ", null, new MiscLambda(0), 28));
