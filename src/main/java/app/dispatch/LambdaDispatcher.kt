@@ -86,9 +86,9 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
             if (clientScope != null && k3.f_2.i.decrementAndGet(clientScope) <= 0) {
                 // A null cause means normal completion; a cause that is not a
                 // CancellationException is wrapped in one before cancelling.
-                if (cause == null) clientScope!!.close()
+                if (cause == null) clientScope.close()
                 else A_2.f(
-                    clientScope!!,
+                    clientScope,
                     cause as? CancellationException ?: A_2.a("Client scope is canceled", cause)
                 )
             }
