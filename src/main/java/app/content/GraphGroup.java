@@ -40,7 +40,7 @@ public final class GraphGroup {
     }
 
     public final int hashCode() {
-        return this.color.hashCode() + PathFormat.combineHash(this.id.hashCode() * 31, 31, this.query);
+        return (this.color == null ? 0 : this.color.hashCode()) + PathFormat.combineHash(this.id.hashCode() * 31, 31, this.query);
     }
 
     public final String toString() {

@@ -10,8 +10,9 @@ public abstract class BalloonSectionKt {
     public static final long accentColor = l0.x_2.c(184549375);
 
     /**
-     * Bit 2 of defaults means isBottomSource was omitted and becomes false. Bit 4 means list was
-     * omitted and takes N3.t_2.f. Omitted arguments get fixed bits in dirty instead of a composer
+     * Bit 1 of defaults means modifier was omitted and becomes the empty modifier. Bit 2 means
+     * isBottomSource was omitted and becomes false. Bit 4 means list was omitted and takes
+     * N3.t_2.f. Omitted arguments get fixed bits in dirty instead of a composer
      * check.
      */
     public static final void BalloonSection(e0.m_2 modifier, boolean isBottomSource, List list, Y.g content, Q.q_2 composer, int changed, int defaults) {
@@ -31,7 +32,9 @@ public abstract class BalloonSectionKt {
             dirty2 = dirty | (composer.i(list) ? 256 : 128);
         }
         if (composer.P(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            modifier = e0.m_2.a;
+            if ((defaults & 1) != 0) {
+                modifier = e0.m_2.a;
+            }
             if (bottomDefault != 0) {
                 isBottomSource = false;
             }
